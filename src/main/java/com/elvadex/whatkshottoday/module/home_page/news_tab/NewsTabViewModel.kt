@@ -1,0 +1,28 @@
+package com.elvadex.whatkshottoday.module.home_page.news_tab
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineTask
+import com.elvadex.whatkshottoday.data.bean.Channel
+import com.elvadex.whatkshottoday.data.net.MyApi
+import com.elvadex.whatkshottoday.module.base.MYBaseViewModel
+
+class NewsTabViewModel(
+    app: Application, private val api: MyApi
+) : MYBaseViewModel(app) {
+
+    /**
+     * Starts with one fixed "-1" entry, and the pager reads this list only inside the loadNewsTab
+     * callback.
+     */
+    val channels = mutableListOf(
+        Channel("-1", "热搜新闻")
+    )
+
+    // 请求新闻频道，成功后执行 action
+    fun loadNewsTab(action: () -> Unit) {
+        val task = BaseViewModel.c(this) { api.postNewsTab() }
+        CoroutineTask.d(task) { action() }
+        CoroutineTask.c(task) { }
+    }
+}

@@ -1,0 +1,23 @@
+package com.elvadex.whatkshottoday.module.home_page.news_tab
+
+import android.app.Dialog
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+
+internal class QqShareClickListener(
+    val dialog: Dialog?,
+    val fragment: NewsDetailsFragment,
+    val bindDialog: CommonBindDialog<*>
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Throws if the page has no URL, and only the app with this package name is targeted.
+        fragment.getViewModel().shareTextToPackage(
+            fragment.requireActivity(),
+            fragment.getViewModel().searchHistory.url!!,
+            "com.tencent.mobileqq"
+        )
+        // Both the dialog passed to bindView and the bind dialog's own dialog are cancelled.
+        dialog?.cancel()
+        bindDialog.dialog?.cancel()
+    }
+}

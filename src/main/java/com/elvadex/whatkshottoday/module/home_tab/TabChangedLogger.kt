@@ -1,0 +1,15 @@
+package com.elvadex.whatkshottoday.module.home_tab
+
+import android.widget.TabHost
+import log.Logger
+
+class TabChangedLogger(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
+    /**
+     * Only the tab id is logged; the tab switch itself is left unchanged.
+     */
+    override fun onTabChanged(tabId: String?) {
+        val previousTab = HomeTabActivity.DEFAULT_TAB
+        Logger.d("onTabChanged() called with: tabId = [$tabId]")
+        val currentTab = activity.binding.tabhost.currentTab
+    }
+}

@@ -1,0 +1,74 @@
+package com.elvadex.whatkshottoday.module.mine.collect_history_list
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.elvadex.whatkshottoday.R
+import com.elvadex.whatkshottoday.data.bean.SearchHistory
+import com.elvadex.whatkshottoday.databinding.CollectHistoryFragmentListBinding
+import com.elvadex.whatkshottoday.module.base.MYBaseListFragment
+import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsFragment
+import com.rainy.dialog.buildDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentListBinding, SearchHistory>() {
+    /* ================== List 配置 ================== */
+
+    override fun getPageAdapter() = listAdapter
+
+    /**
+     * Passes the fragment arguments to the view model, whose position picks the collected list (0)
+     * or the history list.
+     */
+    override val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
+
+    val listAdapter = createPageAdapter(this, R.layout.collect_history_item_list)
+
+    override fun isLoadMoreEnabled(): Boolean = false
+
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        viewModel.refresh()
+        topBar?.m("")
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: SearchHistory, itemPosition: Int) {
+
+        // Never null, because selectMode starts as false.
+        val selectMode = viewModel.selectMode.value!!
+
+        // In select mode a tap only flips the item's checkbox, with no dialog and no navigation.
+        if (selectMode) {
+            t.select.set(!t.select.get())
+            return
+        }
+        if (view.id == R.id.btnMore) {
+            buildDialog(ItemMoreAction(this, t, itemPosition)).show(this)
+        } else {
+            // Throws if the stored item has no name or url.
+            NewsDetailsFragment.SearchLauncher.launch(false, this, t.name!!, t.url!!)
+        }
+    }
+
+    // Switches selection mode on or off and shows or hides the item checkboxes accordingly
+    fun toggleSelectAll() {
+        viewModel.selectMode.value = !viewModel.selectMode.value!!
+        if (viewModel.selectMode.value!!) {
+            // This reaches only the items already in the list when the mode changes.
+            viewModel.items.map {
+                it.selectShow.set(true)
+            }
+        } else {
+            viewModel.items.map {
+                it.selectShow.set(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvadex.whatkshottoday.module.mine.collect_history_list
+
+internal class DeleteSelectedLauncher(
+    private val fragment: CollectHistoryListFragment,
+) : () -> Unit {
+    /**
+     * The selection is cleared only after execute succeeds, not when it fails.
+     */
+    override fun invoke() {
+        fragment.viewModel.execute { com.elvadex.whatkshottoday.module.mine.collect_history_list.DeleteSelectedSuspend() }
+            .onSuccess { com.elvadex.whatkshottoday.module.mine.collect_history_list.RefreshAfterDeleteSuspend(it) }
+    }
+}
