@@ -17,15 +17,15 @@ import com.elvadex.whatkshottoday.module.mine.vip.VipViewModel
 import com.elvadex.whatkshottoday.module.test_tab.TestTabViewModel
 import com.elvadex.whatkshottoday.module.test_tab.test_list.TestListViewModel
 import com.elvadex.whatkshottoday.module.test_tab.test_list.test.TestViewModel
-import dsl.ModuleBuilder
+import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
 
 object AppModules {
 
-    val viewModelModule = ModuleBuilder.create {
+    val viewModelModule = module {
         // The Bundle is a parameter supplied at resolution time, so callers must pass it, e.g. via
         // parametersOf; resolving without it fails.
-        viewModel { (bundle: Bundle) -> CollectHistoryListViewModel(get< Application >(), bundle = bundle) }
+        viewModel { (bundle: Bundle) -> CollectHistoryListViewModel(get< Application >(), savedStateHandle = bundle) }
         // MyApi comes from apiModule, so both modules must be loaded together.
         viewModel { SearchHistoryListViewModel(get< Application >(), get<MyApi>()) }
         viewModel { MiddlePageViewModel (get< Application >()) }
@@ -44,8 +44,8 @@ object AppModules {
         viewModel { HomeTabViewModel(get()) }
     }
 
-    val apiModule = ModuleBuilder.create {
+    val apiModule = module {
         // One instance serves every MyApi request across all view models.
-        single<MyApi> { RetrofitServiceProvider().getMyApi() }
+        single<MyApi> { RetrofitServiceProvider().myApi }
     }
 }

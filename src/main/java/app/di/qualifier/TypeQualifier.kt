@@ -1,15 +1,16 @@
 package app.di.qualifier
 
 import kotlin.reflect.KClass
-import ext.nameOf
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 
 data class TypeQualifier(
     val type: KClass<*>
-) : KoinQualifier {
+) : Qualifier {
     /**
      * Equality and hashing use only type; value is derived from it once.
      */
-    override val value: String = type.nameOf()
+    override val value: String = type.getFullName()
 
     override fun toString(): String = "q:'$value'"
 }

@@ -18,17 +18,17 @@ import callback.OnClickListener
 
 import com.anythink.core.common.ui.MarqueeTextView
 import com.elvadex.whatkshottoday.R
-import com.elvadex.whatkshottoday.data.adapter.BindingAdapters
-import com.elvadex.whatkshottoday.data.adapter.KeyboardUtils
+import com.elvadex.whatkshottoday.data.adapter.applyClickScale
+import com.elvadex.whatkshottoday.data.adapter.dialogShowHint
 import com.elvadex.whatkshottoday.module.mine.collect_history_list.CollectHistoryListFragment
 import com.elvadex.whatkshottoday.module.mine.collect_history_list.CollectHistoryListViewModel
 import com.elvadex.whatkshottoday.module.mine.collect_history_list.DeleteSelectedLauncher
 import com.elvadex.whatkshottoday.module.mine.collect_history_list.NoOpAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
-import common.TextSizeAdapter
+import clicks.TextSizeAdapter
 
-import helper.SelectionAdapter
+import selection.SelectionAdapter
 
 /**
  * Binds the list header. The superclass count 2 is the observed LiveData fields (slots 0 and 1).
@@ -184,7 +184,7 @@ class CollectHistoryFragmentListBindingImpl private constructor(
                     if (viewModelPositionInt0) "我的收藏" else "历史记录"
             }
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelTabManager: LiveData<Boolean>? = viewModel?.tabManager
+                val viewModelTabManager: LiveData<Boolean>? = viewModel?.selectMode
                 // Re-registering slot 0 makes a replaced LiveData instance observed and stops
                 // observing the old one.
                 updateLiveDataRegistration(0, viewModelTabManager)
@@ -193,7 +193,7 @@ class CollectHistoryFragmentListBindingImpl private constructor(
                 viewModelTabManagerNot = !viewModelTabManagerGetValue
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelTabAllSelect: LiveData<Boolean>? = viewModel?.tabAllSelect
+                val viewModelTabAllSelect: LiveData<Boolean>? = viewModel?.selectAll
                 updateLiveDataRegistration(1, viewModelTabAllSelect)
                 val viewModelTabAllSelectGetValue = safeUnbox(viewModelTabAllSelect?.value)
                 if (dirtyFlags and 0x1aL != 0L) {
@@ -216,12 +216,12 @@ class CollectHistoryFragmentListBindingImpl private constructor(
         if (dirtyFlags and 0x10L != 0L) {
             // Listeners are attached only on a full rebind (0x10). Each callback id comes back
             // through _internalCallbackOnClick.
-            TextSizeAdapter.bindClick(mboundView1, mCallback1)
-            TextSizeAdapter.bindClick(mboundView2, mCallback2)
-            TextSizeAdapter.bindClick(mboundView4, mCallback3)
-            TextSizeAdapter.bindClick(mboundView5, mCallback4)
-            BindingAdapters.applyClickScale(mboundView6)
-            TextSizeAdapter.bindClick(mboundView6, mCallback5)
+            TextSizeAdapter.bindClickListener(mboundView1, mCallback1)
+            TextSizeAdapter.bindClickListener(mboundView2, mCallback2)
+            TextSizeAdapter.bindClickListener(mboundView4, mCallback3)
+            TextSizeAdapter.bindClickListener(mboundView5, mCallback4)
+            applyClickScale(mboundView6)
+            TextSizeAdapter.bindClickListener(mboundView6, mCallback5)
         }
         if (dirtyFlags and 0x18L != 0L) {
             TextViewBindingAdapter.setText(mboundView3, viewModelPositionTitle)
@@ -240,9 +240,9 @@ class CollectHistoryFragmentListBindingImpl private constructor(
                     val page = mPage ?: return
                     // Flips select-all, then copies the new value to every item so the rows match
                     // the header.
-                    page.getViewModel().tabAllSelect.value = !page.getViewModel().tabAllSelect.value!!
-                    for (item in page.getViewModel().items) {
-                        item.select.set(page.getViewModel().tabAllSelect.value!!)
+                    page.viewModel.selectAll.value = !page.viewModel.selectAll.value!!
+                    for (item in page.viewModel.items) {
+                        item.select.set(page.viewModel.selectAll.value!!)
                     }
                 }
             }
@@ -250,13 +250,13 @@ class CollectHistoryFragmentListBindingImpl private constructor(
                 run {
                     // Views 2 and 4 both toggle manage mode.
                     val page = mPage ?: return
-                    page.toggleManageMode()
+                    page.toggleSelectAll()
                 }
             }
             3 -> {
                 run {
                     val page = mPage ?: return
-                    page.toggleManageMode()
+                    page.toggleSelectAll()
                 }
             }
             5 -> {
@@ -265,16 +265,15 @@ class CollectHistoryFragmentListBindingImpl private constructor(
                     val activity = page.requireActivity()
                     // This uses the same rule as the title: position 0 means favorites, and any
                     // other value means history.
-                    val tips = if (page.getViewModel().position == 0) {
+                    val tips = if (page.viewModel.position == 0) {
                         "确认取消收藏?"
                     } else {
                         "确认删除历史记录?"
                     }
-                    KeyboardUtils.showConfirmDialog(
-                        activity,
+                    activity.dialogShowHint(
                         "操作提示",
                         tips,
-                        NoOpAction.instance,
+                        NoOpAction,
                         DeleteSelectedLauncher(page)
                     )
                 }

@@ -13,21 +13,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.elvadex.whatkshottoday.BR;
 import com.elvadex.whatkshottoday.R;
 import com.elvadex.whatkshottoday.data.adapter.BindingAdapters;
-import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsDialogConfig;
+import com.elvadex.whatkshottoday.module.home_page.news_tab.ShareDialogBinder;
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsFragment;
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsViewModel;
-import com.rainy.dialog.b_2;
+import com.rainy.dialog.CommonBindDialogKt;
 
-import callback.ClickCallback;
+import callback.OnClickListener;
 import clicks.TextSizeAdapter;
-import colors.SelectionAdapter;
-import toasts.DialogUtils;
+import selection.SelectionAdapter;
+import util.DialogUtils;
 
 /**
- * Implements ClickCallback.Listener so each ClickCallback routes its click back to
+ * Implements OnClickListener.Listener so each OnClickListener routes its click back to
  * _internalCallbackOnClick with its own source id.
  */
-public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding implements ClickCallback.Listener {
+public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +83,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSearchText = viewModel.searchContent;
+                viewModelSearchText = viewModel.getSearchText();
 
                 viewModelSearchTextJavaLangObjectNull = (viewModelSearchText) != (null);
                 if (viewModelSearchTextJavaLangObjectNull) {
@@ -122,10 +122,10 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
         this.searchEditText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickCallback(this, 3);
-        mCallback6 = new ClickCallback(this, 1);
-        mCallback9 = new ClickCallback(this, 4);
-        mCallback7 = new ClickCallback(this, 2);
+        mCallback8 = new OnClickListener(this, 3);
+        mCallback6 = new OnClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 4);
+        mCallback7 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -241,7 +241,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
                 // read viewModel.searchContent
                 MutableLiveData<String> viewModelSearchContent = null;
                 if (viewModel != null) {
-                    viewModelSearchContent = viewModel.searchContent;
+                    viewModelSearchContent = viewModel.getSearchText();
                 }
                 // This runs even when searchContent is null, so a null registration drops the
                 // observer of a previous viewModel.
@@ -262,7 +262,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
                 // read viewModel.collectStatus
                 MutableLiveData<Boolean> viewModelCollectStatus = null;
                 if (viewModel != null) {
-                    viewModelCollectStatus = viewModel.collectStatus;
+                    viewModelCollectStatus = viewModel.getCollectStatus();
                 }
                 updateLiveDataRegistration(1, viewModelCollectStatus);
                 // safeUnbox maps a null collectStatus or a null value to false, which picks the
@@ -308,13 +308,13 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
         switch(sourceId) {
             case 3: {
                 if (page != null) {
-                    page.n();
+                    page.navigateBack();
                 }
                 break;
             }
             case 1: {
                 if (page != null) {
-                    b_2.a(new NewsDetailsDialogConfig(page)).m(page);
+                    CommonBindDialogKt.buildDialog(new ShareDialogBinder(page)).show(page);
                 }
                 break;
             }
@@ -328,20 +328,20 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
                 if (page != null) {
                     // The news item's collect status is flipped first. The LiveData then mirrors
                     // it, which sets flag 0x2 and rebinds the icon.
-                    page.getViewModel().getNews().setCollectStatus(!page.getViewModel().getNews().getCollectStatus());
+                    page.getViewModel().getSearchHistory().setCollectStatus(!page.getViewModel().getSearchHistory().getCollectStatus());
                     String message;
                     // The status is re-read after the flip, so the LiveData value and the toast
                     // message follow the new state.
-                    if (page.getViewModel().getNews().getCollectStatus()) {
-                        page.getViewModel().collectStatus.setValue(Boolean.TRUE);
+                    if (page.getViewModel().getSearchHistory().getCollectStatus()) {
+                        page.getViewModel().getCollectStatus().setValue(Boolean.TRUE);
                         message = "\u5df2\u6536\u85cf";
                     } else {
-                        page.getViewModel().collectStatus.setValue(Boolean.FALSE);
+                        page.getViewModel().getCollectStatus().setValue(Boolean.FALSE);
                         message = "\u53d6\u6d88\u6536\u85cf";
                     }
-                    DialogUtils.toast(page, message);
+                    DialogUtils.showToast(page, message);
                     // save() runs only after both the flip and the LiveData update.
-                    page.getViewModel().getNews().save();
+                    page.getViewModel().getSearchHistory().save();
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 
 import callback.OnClickListener
 
-import common.TextSizeAdapter
+import clicks.TextSizeAdapter
 
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
@@ -107,7 +107,7 @@ class FragmentNewsTabBindingImpl private constructor(
             mDirtyFlags = 0
         }
         if (dirtyFlags and 0x4L != 0L) {
-            TextSizeAdapter.bindClick(mboundView1, mCallback14)
+            TextSizeAdapter.bindClickListener(mboundView1, mCallback14)
         }
     }
 

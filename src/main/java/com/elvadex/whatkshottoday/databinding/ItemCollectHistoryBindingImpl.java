@@ -237,7 +237,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
 
             com.elvadex.whatkshottoday.data.adapter.BindingAdapters.applyClickScale(this.itemMore);
             com.elvadex.whatkshottoday.data.adapter.BindingAdapters.applyRandomColour(this.nameTextView);
-            sizing.TextSizeAdapter.applySize(this.nameTextView, 50.0f);
+            textsize.TextSizeAdapter.applyTextSize(this.nameTextView, 50.0f);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -249,7 +249,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            selection.SelectionAdapter.setVisible(this.imageView, viewModelSelectShowGet);
+            selection.SelectionAdapter.bindVisible(this.imageView, viewModelSelectShowGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 
 /**
  * Binds a news item's title, its channel, and a combined source-and-date line. No observable
@@ -151,10 +150,10 @@ public void setViewModel(@Nullable com.elvadex.whatkshottoday.data.bean.Contentl
                 }
 
                     // read (viewModel.source) + ("  ")
-                    viewModelSourceJavaLangString = a_2.a(viewModelSource, "  ");
+                    viewModelSourceJavaLangString = (viewModelSource) + ("  ");
 
                     // read ((viewModel.source) + ("  ")) + (viewModel.pubDate)
-                    viewModelPubDateJavaLangString = a_2.a(viewModelSourceJavaLangString, viewModelPubDate);
+                    viewModelPubDateJavaLangString = (viewModelSourceJavaLangString) + (viewModelPubDate);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -166,7 +165,7 @@ public void setViewModel(@Nullable com.elvadex.whatkshottoday.data.bean.Contentl
           // styling from the first pass.
           if ((dirtyFlags & 0x4L) != 0) {
 
-                    sizing.TextSizeAdapter.applySize(this.channelTextView, 12.0f);
+                    textsize.TextSizeAdapter.applyTextSize(this.channelTextView, 12.0f);
                     com.elvadex.whatkshottoday.data.adapter.BindingAdapters.applyRandomColour(this.channelTextView);
           }
   }

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapters")
+
 package com.elvadex.whatkshottoday.data.adapter
 
 import android.annotation.SuppressLint

@@ -9,7 +9,7 @@ import com.elvadex.whatkshottoday.module.home_page.HomePageFragment
 import com.elvadex.whatkshottoday.module.middle_page.MiddlePageFragment
 import com.elvadex.whatkshottoday.module.mine.MineFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(),

@@ -3,7 +3,7 @@ package com.elvadex.whatkshottoday.module.home_tab
 import android.app.Application
 import com.elvadex.whatkshottoday.module.base.MYBaseViewModel
 import event.ChangeTabEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {

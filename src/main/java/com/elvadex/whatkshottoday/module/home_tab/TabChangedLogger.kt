@@ -1,7 +1,7 @@
 package com.elvadex.whatkshottoday.module.home_tab
 
 import android.widget.TabHost
-import log.Logger
+import logger.LogUtils
 
 class TabChangedLogger(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     /**
@@ -9,7 +9,7 @@ class TabChangedLogger(private val activity: HomeTabActivity) : TabHost.OnTabCha
      */
     override fun onTabChanged(tabId: String?) {
         val previousTab = HomeTabActivity.DEFAULT_TAB
-        Logger.d("onTabChanged() called with: tabId = [$tabId]")
+        LogUtils.log("onTabChanged() called with: tabId = [$tabId]")
         val currentTab = activity.binding.tabhost.currentTab
     }
 }

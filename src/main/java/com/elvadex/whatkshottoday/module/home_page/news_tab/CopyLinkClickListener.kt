@@ -18,7 +18,7 @@ internal class CopyLinkClickListener(
     // 重写onClick方法，在点击事件发生时执行
     override fun onClick(v: View?) {
         // 获取当前页面的链接地址
-        val code = fragment.getViewModel().searchHistory.url
+        val code = fragment.viewModel.searchHistory.url
         // 如果链接地址不为空，则将其复制到剪贴板中
         code?.let {
             // The clipboard is only written when a URL exists.

@@ -6,12 +6,12 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.util.Ext
+import com.welsalia.common.util.AdSwitchUtils
 import com.elvadex.whatkshottoday.data.bean.SearchHistory
 import com.elvadex.whatkshottoday.databinding.FragmentNewsDetailsBinding
 import com.elvadex.whatkshottoday.module.base.MYBaseFragment
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DialogUtils
 
@@ -62,13 +62,13 @@ class NewsDetailsFragment :
         // typed searches (true), stamped with the current time in milliseconds.
         viewModel.searchHistory.save()
 
-        // The native ad appears only when the user is not ad-free and Ext.hasValue reports the
+        // The native ad appears only when the user is not VIP and AdSwitchUtils.isSwitchOn reports the
         // "all_native" key.
-        if (!Ext.isAdFree()) {
+        if (!AdSwitchUtils.isVip()) {
             val key = "all_native"
-            val banner = Ext.hasValue(key)
+            val banner = AdSwitchUtils.isSwitchOn(key)
             if (banner) {
-                adLoader.showNativeAd2(
+                adLoader.loadAd(
                     "YOUR_NATIVE_PLACEMENT_ID",
                     binding.adContainer
                 )
@@ -79,7 +79,7 @@ class NewsDetailsFragment :
     fun search() {
         // Empty text shows a prompt instead of searching; whitespace-only text still goes through.
         if (viewModel.searchText.value == "") {
-            DialogUtils.showMessage(this, "请输入搜索内容")
+            DialogUtils.showToast(this, "请输入搜索内容")
         } else {
             // Uri.encode percent-escapes the query, e.g. "a b&c" becomes "a%20b%26c", so "&" or
             // spaces cannot split the q parameter.

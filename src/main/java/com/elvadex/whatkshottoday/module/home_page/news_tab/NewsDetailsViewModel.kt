@@ -23,6 +23,7 @@ class NewsDetailsViewModel(
     val searchStatus = bundle.getBoolean("search_status")
     val searchText = MutableLiveData("")
     val loading = MutableLiveData(false)
+    val collectStatus = MutableLiveData(false)
 
     /**
      * Set in NewsDetailsFragment.initView before save(); reading it earlier throws.

@@ -10,16 +10,16 @@ import com.elvadex.whatkshottoday.R
 import com.elvadex.whatkshottoday.data.bean.Contentlist
 import com.elvadex.whatkshottoday.databinding.NewsFragmentListBinding
 import com.elvadex.whatkshottoday.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class NewsListFragment : MYBaseListFragment() {
+class NewsListFragment : MYBaseListFragment<NewsFragmentListBinding, NewsListViewModel>() {
 
     override val viewModel: NewsListViewModel by viewModel { parametersOf(arguments) }
     /**
      * onItemClick casts each item to Contentlist, so the adapter must hold only that type.
      */
-    override val adapter = createPageAdapter<Contentlist>(R.layout.item_news_list)
+    override val adapter = createPageAdapter<Contentlist>(this, R.layout.item_news_bean)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -15,7 +15,7 @@ class NewsListViewModel(
     app: Application,
     private val myApi: MyApi,
     bundle: Bundle,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<Contentlist>(app) {
 
     /**
      * A missing "channel_id" becomes "", which is not "-1", so it takes the channel request with
@@ -26,17 +26,17 @@ class NewsListViewModel(
     /**
      * channelId 为 "-1" 时加载热搜新闻，否则按频道加载新闻列表
      */
-    override suspend fun loadNewsList(): List<Contentlist> {
+    override suspend fun loadData(): List<Contentlist> {
 
         if (channelId != "-1") {
             val requestBody: MultipartBody.Part = MultipartBody.Part.createFormData(
                 "channelId",
                 channelId
             )
-            var data : NewsListData = myApi.postNewsList(requestBody)
+            var data : NewsListData = myApi.postNewsList(requestBody)!!
             return data.showapi_res_body.pagebean.contentlist
         } else {
-            val data = myApi.postHotNewsList()
+            val data = myApi.postHotNewsList()!!
             val list = data.showapi_res_body.hot
             var listNew = mutableListOf<Contentlist>()
             for (item : Hot in list) {

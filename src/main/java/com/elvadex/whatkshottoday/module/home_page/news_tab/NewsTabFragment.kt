@@ -5,22 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.whatkshottoday.databinding.FragmentNewsTabBinding
 import com.elvadex.whatkshottoday.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Channel tabs are built only after the channel request's callback runs, so the pager has no
  * adapter until then.
  */
-class NewsTabFragment : MYBaseFragment<FragmentNewsTabBinding>() {
+class NewsTabFragment : MYBaseFragment<FragmentNewsTabBinding, NewsTabViewModel>() {
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: NewsTabViewModel get() {
         return _viewModelLazy.value
     }
 
-    override fun hasTopBar(): Boolean {
+    override fun isNeedTopBar(): Boolean {
         return false
     }
 
@@ -30,18 +29,18 @@ class NewsTabFragment : MYBaseFragment<FragmentNewsTabBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = _viewModelLazy.value
+        binding.page = this
+        binding.viewModel = _viewModelLazy.value
         // Ties data-binding observers to the view's lifecycle, so they stop when the view is
         // destroyed but the fragment is kept.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         _viewModelLazy.value.loadNewsTab {
             val channels = _viewModelLazy.value.channels
             // Keeps up to three pages on each side of the current one alive, so switching between
             // nearby channels does not rebuild their lists.
-            mViewBinding.viewPager.offscreenPageLimit = 3
-            mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
+            binding.viewPager.offscreenPageLimit = 3
+            binding.viewPager.adapter = object : FragmentStatePagerAdapter(
                 childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
@@ -56,7 +55,7 @@ class NewsTabFragment : MYBaseFragment<FragmentNewsTabBinding>() {
                 // The list fragment receives its channel only through the "channel_id" argument,
                 // so this key must match the one it reads.
                 override fun getItem(position: Int): Fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), NewsListFragment::class.java.name
+                    requireContext().classLoader, NewsListFragment::class.java.name
                 ).also {
                     val channelId = channels[position].channelId
                     val arguments = Bundle()
@@ -69,7 +68,7 @@ class NewsTabFragment : MYBaseFragment<FragmentNewsTabBinding>() {
             }
             // Must run after the adapter is set, because the tabs are created from getPageTitle at
             // this point.
-            mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
         }
     }
 }

@@ -1,8 +1,6 @@
 package com.elvadex.whatkshottoday.module.home_page.news_tab
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.elvadex.whatkshottoday.data.bean.Channel
 import com.elvadex.whatkshottoday.data.net.MyApi
 import com.elvadex.whatkshottoday.module.base.MYBaseViewModel
@@ -21,8 +19,8 @@ class NewsTabViewModel(
 
     // 请求新闻频道，成功后执行 action
     fun loadNewsTab(action: () -> Unit) {
-        val task = BaseViewModel.c(this) { api.postNewsTab() }
-        CoroutineTask.d(task) { action() }
-        CoroutineTask.c(task) { }
+        val task = execute { api.postNewsTab() }
+        task.onSuccess(FilterChannelsLambda(action, this))
+        task.onFailure(LogErrorLambda())
     }
 }

@@ -11,9 +11,9 @@ internal class QqShareClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Throws if the page has no URL, and only the app with this package name is targeted.
-        fragment.getViewModel().shareTextToPackage(
+        NewsDetailsViewModel.shareTextToPackage(
             fragment.requireActivity(),
-            fragment.getViewModel().searchHistory.url!!,
+            fragment.viewModel.searchHistory.url!!,
             "com.tencent.mobileqq"
         )
         // Both the dialog passed to bindView and the bind dialog's own dialog are cancelled.

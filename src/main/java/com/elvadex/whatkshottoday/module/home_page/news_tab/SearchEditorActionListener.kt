@@ -12,7 +12,7 @@ internal class SearchEditorActionListener constructor(val fragment: NewsDetailsF
         val handle = actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH
         if (handle) {
             // The keyboard is hidden before searching, so it does not cover the results.
-            KeyboardUtils.hideSoftInput(fragment.requireContext(), fragment.mViewBinding.searchEditText)
+            KeyboardUtils.hideSoftInput(fragment.requireContext(), fragment.binding.searchEditText)
             fragment.search()
         }
         // True consumes the action; any other action returns false and gets the default handling.

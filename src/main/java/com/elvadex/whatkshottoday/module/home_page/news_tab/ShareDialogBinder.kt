@@ -19,9 +19,9 @@ class ShareDialogBinder(
         bindDialog.layoutId = R.layout.dialog_share_layout
 
         // Applied while the dialog is being configured, before any view is bound.
-        bindDialog.l(1.0f)
+        bindDialog.widthScale = 1.0f
 
-        bindDialog.k(Gravity.BOTTOM)
+        bindDialog.gravity = Gravity.BOTTOM
 
         // 设置dialog的bindView回调，获取dialogShareQq、dialogShareWechat、dialogShareCopy控件
         bindDialog.bindView = { binding: DialogShareLayoutBinding, dialog: Dialog? ->

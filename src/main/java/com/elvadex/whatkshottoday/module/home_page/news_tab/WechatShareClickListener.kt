@@ -11,8 +11,8 @@ internal class WechatShareClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Throws if the page has no URL, and only the app with this package name is targeted.
-        fragment.getViewModel().shareTextToPackage(
-            fragment.requireActivity(), fragment.getViewModel().searchHistory.url!!, "com.tencent.mm"
+        NewsDetailsViewModel.shareTextToPackage(
+            fragment.requireActivity(), fragment.viewModel.searchHistory.url!!, "com.tencent.mm"
         )
         dialog?.cancel()
         bindDialog.dialog?.cancel()

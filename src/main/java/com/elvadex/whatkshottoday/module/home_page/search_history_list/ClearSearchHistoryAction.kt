@@ -20,7 +20,7 @@ class ClearSearchHistoryAction(private val fragment: SearchHistoryListFragment) 
         }
         fragment.viewModel.editMode.value = false
         // 刷新列表
-        fragment.viewModel.refreshList()
+        fragment.viewModel.refresh()
 
     }
 }

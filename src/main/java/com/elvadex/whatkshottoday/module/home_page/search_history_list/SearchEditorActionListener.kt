@@ -15,7 +15,7 @@ class SearchEditorActionListener(
             // consumes the event.
             EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_SEARCH -> {
                 val context = fragment.requireContext()
-                KeyboardUtils.hideSoftInput(context, fragment.viewBinding.searchEditText)
+                KeyboardUtils.hideSoftInput(context, fragment.binding.searchEditText)
 
                 fragment.performSearch()
 

@@ -16,30 +16,30 @@ import com.elvadex.whatkshottoday.databinding.FragmentSearchHistoryListBinding
 import com.elvadex.whatkshottoday.module.base.MYBaseListFragment
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsFragment
 import logger.LogUtils
-import dialog.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.DialogUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchHistoryListFragment :
     MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel>() {
 
     override val viewModel by viewModel<SearchHistoryListViewModel>()
 
-    private val hotAdapter: PageAdapter<SearchHistory> = createPageAdapter(R.layout.item_search_history_list_hot)
+    private val hotAdapter: PageAdapter<SearchHistory> = createPageAdapter(this, R.layout.item_search_history_text)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewBinding.lifecycleOwner = viewLifecycleOwner
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
-        viewModel.load()
+        viewModel.refresh()
 
         topBar?.m("")
 
         // The keyboard's search action goes through SearchEditorActionListener, which calls
         // performSearch.
-        viewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
 
         // The hot list is only rendered when the fetch succeeds.
         viewModel.fetchHotNews(TopSearchListUpdater(this))
@@ -47,7 +47,7 @@ class SearchHistoryListFragment :
         // The native ad loads only for non-VIP users with the "all_native" switch on.
         if (!AdSwitchUtils.isVip()) {
             if (AdSwitchUtils.isSwitchOn("all_native")) {
-                adLoader.loadAd("YOUR_NATIVE_PLACEMENT_ID", viewBinding.adContainer)
+                adLoader.loadAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
             }
         }
     }
@@ -61,7 +61,7 @@ class SearchHistoryListFragment :
         if (viewModel.editMode.value==true){
             // Delete marks are cleared before the refresh so reloaded histories match editMode
             // false.
-            viewModel.histories.forEach { history ->
+            viewModel.items.forEach { history ->
                 history.delete.set(false)
             }
             viewModel.editMode.value = false
@@ -83,7 +83,7 @@ class SearchHistoryListFragment :
         super.onResume()
         //每次返回到这个页面都重置编辑模式
         viewModel.editMode.value = false
-        viewModel.histories.forEach { history ->
+        viewModel.items.forEach { history ->
             history.delete.set(false)
         }
 
@@ -93,7 +93,7 @@ class SearchHistoryListFragment :
     fun performSearch() {
         // Only the empty string is rejected, so whitespace-only keywords are still searched.
         if (viewModel.keyword.value=="") {
-            DialogUtils.showMessage(this@SearchHistoryListFragment, "请输入搜索内容")
+            DialogUtils.showToast(this@SearchHistoryListFragment, "请输入搜索内容")
         }else{
             // The keyword is URI-encoded, e.g. "a b" becomes "a%20b".
             val newsUrl = "https://www.bing.com/search?q=${Uri.encode(viewModel.keyword.value)}"
@@ -112,7 +112,7 @@ class SearchHistoryListFragment :
         when (childView.id) {
             // Closing hides the entry by clearing searchStatus and saving it. The row stays stored
             // and is filtered out on load.
-            R.id.item_close -> {
+            R.id.item_search_history_delete -> {
                 comment.searchStatus = false
                 comment.save()
                 viewModel.refresh()
@@ -133,7 +133,7 @@ class SearchHistoryListFragment :
         return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
     }
 
-    override fun getListAdapter(): PageAdapter<*> = hotAdapter
+    override val adapter: PageAdapter<*> get() = hotAdapter
 
 
     /**

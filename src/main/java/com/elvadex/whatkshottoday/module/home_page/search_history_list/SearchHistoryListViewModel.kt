@@ -11,13 +11,13 @@ import org.litepal.LitePal
 class SearchHistoryListViewModel(
     app: Application,
     val api: MyApi,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<SearchHistory>(app) {
 
     /**
      * Returns only entries with searchStatus true, reversing the order findAll returns. Each
      * delete flag mirrors the current edit mode.
      */
-    override suspend fun loadSearchHistories(): List<SearchHistory> {
+    override suspend fun loadData(): List<SearchHistory> {
         val allHistories = LitePal.findAll(SearchHistory::class.java)
             .filter { history -> history.searchStatus }
 
@@ -32,16 +32,16 @@ class SearchHistoryListViewModel(
     //编辑状态
     val editMode = MutableLiveData(false)
 
-    val hotList: MutableLiveData<List<HotBean>> = MutableLiveData(ArrayList())
+    val hotList: MutableLiveData<MutableList<HotBean>> = MutableLiveData(ArrayList())
 
     // Loads the hot search list and hands it to the given action
     fun fetchHotNews(action: (List<HotBean>) -> Unit) {
-        launch {
-            api.getHotList()
-        }.onSuccess { list ->
-            hotList.value = list
-            action(list)
+        execute {
+            FetchHotNewsList(this@SearchHistoryListViewModel)()
+        }.onSuccess { data ->
+            ProcessHotNewsData({ list -> list?.let(action) }, this@SearchHistoryListViewModel)(data)
         }.onFailure {
+            HotNewsErrorHandler()(it)
         }
     }
 

@@ -11,17 +11,17 @@ class TopSearchListUpdater(private val fragment: SearchHistoryListFragment):(Lis
     override fun invoke(topList: List<HotBean>) {
         // Each call builds a new single-column layout manager and adapter, replacing any earlier
         // ones.
-        fragment.viewBinding.topSearchRecyclerView.apply {
+        fragment.binding.topSearchRecyclerView.apply {
             layoutManager = GridLayoutManager(fragment.requireContext(), 1)
             adapter = object : CommonAdapter<HotBean>(
-                BR.item,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 onItemChildClickListener = HotNewsClickListener(fragment)
             ) {
-                override fun getItemLayoutId(): Int = R.layout.item_top
+                override fun getItemLayoutId(): Int = R.layout.item_search_hot_text
             }
         }
 
-        (fragment.viewBinding.topSearchRecyclerView.adapter as CommonAdapter<HotBean>).submitList(topList)
+        (fragment.binding.topSearchRecyclerView.adapter as CommonAdapter<HotBean>).submitList(topList)
     }
 }

@@ -10,13 +10,13 @@ import com.elvadex.whatkshottoday.databinding.CollectHistoryFragmentListBinding
 import com.elvadex.whatkshottoday.module.base.MYBaseListFragment
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsFragment
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentListBinding, SearchHistory>() {
+class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentListBinding, CollectHistoryListViewModel>() {
     /* ================== List 配置 ================== */
 
-    override fun getPageAdapter() = listAdapter
+    override val adapter get() = listAdapter
 
     /**
      * Passes the fragment arguments to the view model, whose position picks the collected list (0)
@@ -24,7 +24,7 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
      */
     override val viewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
 
-    val listAdapter = createPageAdapter(this, R.layout.collect_history_item_list)
+    val listAdapter = createPageAdapter<SearchHistory>(this, R.layout.item_collect_history)
 
     override fun isLoadMoreEnabled(): Boolean = false
 
@@ -32,14 +32,15 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().setLifecycleOwner(viewLifecycleOwner)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
-    override fun onItemClick(itemView: View, view: View, t: SearchHistory, itemPosition: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, itemPosition: Int) {
+        val t = item as SearchHistory
 
         // Never null, because selectMode starts as false.
         val selectMode = viewModel.selectMode.value!!
@@ -49,7 +50,7 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
             t.select.set(!t.select.get())
             return
         }
-        if (view.id == R.id.btnMore) {
+        if (view.id == R.id.itemMore) {
             buildDialog(ItemMoreAction(this, t, itemPosition)).show(this)
         } else {
             // Throws if the stored item has no name or url.

@@ -13,7 +13,7 @@ internal class DeleteHistoryLauncher(
      * still closes.
      */
     override fun invoke() {
-        fragment.viewModel.execute { com.elvadex.whatkshottoday.module.mine.collect_history_list.DeleteHistorySuspend(history) }
-            .onSuccess { com.elvadex.whatkshottoday.module.mine.collect_history_list.RefreshAndDismissSuspend(dialog) }
+        fragment.viewModel.execute { fragment.DeleteHistorySuspend(history) }
+            .onSuccess { fragment.RefreshAndDismissSuspend(dialog) }
     }
 }

@@ -7,7 +7,7 @@ internal class DeleteSelectedLauncher(
      * The selection is cleared only after execute succeeds, not when it fails.
      */
     override fun invoke() {
-        fragment.viewModel.execute { com.elvadex.whatkshottoday.module.mine.collect_history_list.DeleteSelectedSuspend() }
-            .onSuccess { com.elvadex.whatkshottoday.module.mine.collect_history_list.RefreshAfterDeleteSuspend(it) }
+        fragment.viewModel.execute { fragment.DeleteSelectedSuspend() }
+            .onSuccess { fragment.RefreshAfterDeleteSuspend(it) }
     }
 }

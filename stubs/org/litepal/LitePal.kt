@@ -1,0 +1,102 @@
+// Stand-in for LitePal (org.litepal.LitePal, not served by any registry): a tiny ORM on
+// android.database.sqlite with only initialize() and findAll(); one table per model class.
+package org.litepal
+
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import org.litepal.crud.LitePalSupport
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
+
+object LitePal {
+    private var helper: SQLiteOpenHelper? = null
+    private val tables = HashSet<String>()
+    private val types = mapOf<Class<*>, String>(
+        String::class.java to "TEXT", java.lang.Long::class.java to "INTEGER", java.lang.Long.TYPE to "INTEGER",
+        Integer::class.java to "INTEGER", Integer.TYPE to "INTEGER", java.lang.Boolean::class.java to "INTEGER",
+        java.lang.Boolean.TYPE to "INTEGER", java.lang.Double::class.java to "REAL", java.lang.Double.TYPE to "REAL",
+        java.lang.Float::class.java to "REAL", java.lang.Float.TYPE to "REAL")
+
+    /** (Re)binds to [context]; any database opened for an earlier context is closed. */
+    @JvmStatic
+    @Synchronized
+    fun initialize(context: Context) {
+        helper?.close()
+        tables.clear()
+        helper = object : SQLiteOpenHelper(context.applicationContext ?: context, "litepal.db", null, 1) {
+            override fun onCreate(db: SQLiteDatabase) {}
+            override fun onUpgrade(db: SQLiteDatabase, old: Int, new: Int) {}
+        }
+    }
+
+    /** Every stored row of [modelClass], in insertion order. */
+    @JvmStatic
+    fun <T> findAll(modelClass: Class<T>): List<T> {
+        val cols = columns(modelClass)
+        return db(modelClass, cols).rawQuery("SELECT * FROM \"${modelClass.simpleName}\" ORDER BY id", null).use { c ->
+            val ctor = modelClass.getDeclaredConstructor().apply { isAccessible = true }
+            val out = ArrayList<T>(c.count)
+            while (c.moveToNext()) {
+                val obj = ctor.newInstance()
+                cols.forEach { f -> read(c, c.getColumnIndexOrThrow(f.name), f.type)?.let { f.set(obj, it) } ?: run { if (!f.type.isPrimitive) f.set(obj, null) } }
+                (obj as? LitePalSupport)?.rowId = c.getLong(c.getColumnIndexOrThrow("id"))
+                out.add(obj)
+            }
+            out
+        }
+    }
+
+    internal fun save(obj: LitePalSupport): Boolean {
+        val cols = columns(obj.javaClass)
+        val db = db(obj.javaClass, cols)
+        val cv = ContentValues()
+        cols.forEach { f ->
+            when (val v = f.get(obj)) {
+                null -> cv.putNull(f.name)
+                is String -> cv.put(f.name, v)
+                is Boolean -> cv.put(f.name, if (v) 1 else 0)
+                is Long -> cv.put(f.name, v)
+                is Int -> cv.put(f.name, v)
+                is Double -> cv.put(f.name, v)
+                is Float -> cv.put(f.name, v)
+            }
+        }
+        val table = obj.javaClass.simpleName
+        if (obj.rowId > 0 && db.update(table, cv, "id = ?", arrayOf(obj.rowId.toString())) > 0) return true
+        val id = db.insert(table, null, cv)
+        if (id > 0) obj.rowId = id
+        return id > 0
+    }
+
+    private fun read(c: Cursor, i: Int, t: Class<*>): Any? = if (c.isNull(i)) null else when (types[t]) {
+        "TEXT" -> c.getString(i)
+        "REAL" -> if (t == java.lang.Float::class.java || t == java.lang.Float.TYPE) c.getFloat(i) else c.getDouble(i)
+        else -> when (t) {
+            java.lang.Boolean::class.java, java.lang.Boolean.TYPE -> c.getInt(i) != 0
+            Integer::class.java, Integer.TYPE -> c.getInt(i)
+            else -> c.getLong(i)
+        }
+    }
+
+    /** Storable fields: declared by the model class (and its supers below LitePalSupport), of a supported type. */
+    private fun columns(cls: Class<*>): List<Field> =
+        generateSequence(cls) { it.superclass }.takeWhile { it != LitePalSupport::class.java && it != Any::class.java }
+            .flatMap { it.declaredFields.asSequence() }
+            .filter { f ->
+                !Modifier.isStatic(f.modifiers) && !Modifier.isTransient(f.modifiers) && !f.isSynthetic &&
+                    f.type in types && !f.name.equals("id", true)
+            }
+            .onEach { it.isAccessible = true }.toList()
+
+    @Synchronized
+    private fun db(cls: Class<*>, cols: List<Field>): SQLiteDatabase {
+        val db = (helper ?: error("LitePal.initialize(context) has not been called")).writableDatabase
+        if (tables.add(cls.simpleName)) db.execSQL(
+            "CREATE TABLE IF NOT EXISTS \"${cls.simpleName}\" (id INTEGER PRIMARY KEY AUTOINCREMENT" +
+                cols.joinToString("") { ", \"${it.name}\" ${types[it.type]}" } + ")")
+        return db
+    }
+}
