@@ -14,11 +14,11 @@ import java.lang.reflect.Modifier
 object LitePal {
     private var helper: SQLiteOpenHelper? = null
     private val tables = HashSet<String>()
-    private val types = mapOf<Class<*>, String>(
-        String::class.java to "TEXT", java.lang.Long::class.java to "INTEGER", java.lang.Long.TYPE to "INTEGER",
-        Integer::class.java to "INTEGER", Integer.TYPE to "INTEGER", java.lang.Boolean::class.java to "INTEGER",
-        java.lang.Boolean.TYPE to "INTEGER", java.lang.Double::class.java to "REAL", java.lang.Double.TYPE to "REAL",
-        java.lang.Float::class.java to "REAL", java.lang.Float.TYPE to "REAL")
+    /** Storable field types (boxed) -> SQLite column type. */
+    private val types = mapOf(String::class.java to "TEXT", java.lang.Long::class.java to "INTEGER",
+        Integer::class.java to "INTEGER", java.lang.Boolean::class.java to "INTEGER",
+        java.lang.Double::class.java to "REAL", java.lang.Float::class.java to "REAL")
+    private val Field.boxed: Class<*> get() = type.kotlin.javaObjectType
 
     /** (Re)binds to [context]; any database opened for an earlier context is closed. */
     @JvmStatic
@@ -41,7 +41,10 @@ object LitePal {
             val out = ArrayList<T>(c.count)
             while (c.moveToNext()) {
                 val obj = ctor.newInstance()
-                cols.forEach { f -> read(c, c.getColumnIndexOrThrow(f.name), f.type)?.let { f.set(obj, it) } ?: run { if (!f.type.isPrimitive) f.set(obj, null) } }
+                cols.forEach { f ->
+                    val v = read(c, c.getColumnIndexOrThrow(f.name), f.boxed)
+                    if (v != null || !f.type.isPrimitive) f.set(obj, v)
+                }
                 (obj as? LitePalSupport)?.rowId = c.getLong(c.getColumnIndexOrThrow("id"))
                 out.add(obj)
             }
@@ -71,14 +74,13 @@ object LitePal {
         return id > 0
     }
 
-    private fun read(c: Cursor, i: Int, t: Class<*>): Any? = if (c.isNull(i)) null else when (types[t]) {
-        "TEXT" -> c.getString(i)
-        "REAL" -> if (t == java.lang.Float::class.java || t == java.lang.Float.TYPE) c.getFloat(i) else c.getDouble(i)
-        else -> when (t) {
-            java.lang.Boolean::class.java, java.lang.Boolean.TYPE -> c.getInt(i) != 0
-            Integer::class.java, Integer.TYPE -> c.getInt(i)
-            else -> c.getLong(i)
-        }
+    private fun read(c: Cursor, i: Int, t: Class<*>): Any? = if (c.isNull(i)) null else when (t) {
+        String::class.java -> c.getString(i)
+        java.lang.Boolean::class.java -> c.getInt(i) != 0
+        Integer::class.java -> c.getInt(i)
+        java.lang.Float::class.java -> c.getFloat(i)
+        java.lang.Double::class.java -> c.getDouble(i)
+        else -> c.getLong(i)
     }
 
     /** Storable fields: declared by the model class (and its supers below LitePalSupport), of a supported type. */
@@ -87,7 +89,7 @@ object LitePal {
             .flatMap { it.declaredFields.asSequence() }
             .filter { f ->
                 !Modifier.isStatic(f.modifiers) && !Modifier.isTransient(f.modifiers) && !f.isSynthetic &&
-                    f.type in types && !f.name.equals("id", true)
+                    f.boxed in types && !f.name.equals("id", true)
             }
             .onEach { it.isAccessible = true }.toList()
 
@@ -96,7 +98,7 @@ object LitePal {
         val db = (helper ?: error("LitePal.initialize(context) has not been called")).writableDatabase
         if (tables.add(cls.simpleName)) db.execSQL(
             "CREATE TABLE IF NOT EXISTS \"${cls.simpleName}\" (id INTEGER PRIMARY KEY AUTOINCREMENT" +
-                cols.joinToString("") { ", \"${it.name}\" ${types[it.type]}" } + ")")
+                cols.joinToString("") { ", \"${it.name}\" ${types[it.boxed]}" } + ")")
         return db
     }
 }
