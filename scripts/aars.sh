@@ -41,5 +41,8 @@ for a in "$T"/aar/test/*.aar; do
 done
 # unzip/jar may leave a manifest from the last jar; it is not ours
 rm -f "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
+for a in "$T"/aar/main/*.aar; do   # a failed background unpack leaves no stamp
+  [ -f "$a" ] && [ ! -f "$X/$(basename "$a" .aar)/.done" ] && { echo "aars.sh: failed to unpack $a" >&2; exit 1; }
+done
 touch "$T/classes/.aars" "$T/test-classes/.aars"
 echo "aars.sh: unpacked $(ls "$X" | wc -l) AARs"

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 object ListHelper {
     /** Equal items are the same row; a new instance is rebound. */
-    fun <T> getSimpleItemCallback() = object : DiffUtil.ItemCallback<T>() {
+    fun <T : Any> getSimpleItemCallback() = object : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
         override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem === newItem
     }

@@ -5,9 +5,9 @@ import com.welsalia.base.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.OnItemChildClickListener
 
-class PageAdapter<T>(private val layoutId: Int, listener: OnItemChildClickListener) :
+class PageAdapter<T : Any>(private val layoutId: Int, listener: OnItemChildClickListener) :
     CommonAdapter<T>(BR.viewModel, ListHelper.getSimpleItemCallback(), listener) {
     override fun getItemLayoutId() = layoutId
 }
 
-fun <T> createPageAdapter(listener: OnItemChildClickListener, layoutId: Int) = PageAdapter<T>(layoutId, listener)
+fun <T : Any> createPageAdapter(listener: OnItemChildClickListener, layoutId: Int) = PageAdapter<T>(layoutId, listener)

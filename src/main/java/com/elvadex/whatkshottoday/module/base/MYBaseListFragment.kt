@@ -40,7 +40,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         val refreshLayout = recyclerView.parent as? SwipeRefreshLayout
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         viewModel.list.observe(viewLifecycleOwner) {
-            (adapter as PageAdapter<Any?>).submitList(it as List<Any?>?)
+            (adapter as PageAdapter<Any>).submitList(it as List<Any>?)
             refreshLayout?.isRefreshing = false
         }
         super.onViewCreated(view, savedInstanceState)

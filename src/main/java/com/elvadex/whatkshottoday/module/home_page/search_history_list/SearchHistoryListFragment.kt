@@ -35,7 +35,7 @@ class SearchHistoryListFragment :
 
         viewModel.refresh()
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The keyboard's search action goes through SearchEditorActionListener, which calls
         // performSearch.
