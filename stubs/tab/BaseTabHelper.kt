@@ -22,6 +22,7 @@ abstract class BaseTabHelper(
     abstract val tabLabelIds: Array<Int>
 
     private var changeListener: TabHost.OnTabChangeListener? = null
+    private val tabs = mutableListOf<TextView>()
 
     fun setupTabs(fragments: Array<Class<out Fragment>>) {
         host.setup(context, manager, android.R.id.tabcontent)
@@ -30,6 +31,7 @@ abstract class BaseTabHelper(
             tab.gravity = Gravity.CENTER
             tab.setText(tabLabelIds[index])
             tab.setPadding(0, 12, 0, 12)
+            tabs.add(tab)
             host.addTab(host.newTabSpec(fragment.simpleName).setIndicator(tab), fragment, null)
         }
         host.setOnTabChangedListener { tabId ->
@@ -40,8 +42,7 @@ abstract class BaseTabHelper(
     }
 
     private fun showSelection() {
-        for (index in tabLabelIds.indices) {
-            val tab = host.tabWidget.getChildTabViewAt(index) as TextView
+        tabs.forEachIndexed { index, tab ->
             val selected = index == host.currentTab
             tab.setTextColor(if (selected) selectedColor else Color.GRAY)
             tab.setCompoundDrawablesWithIntrinsicBounds(
@@ -56,8 +57,6 @@ abstract class BaseTabHelper(
 
     /** Replaces the tab widget's own switching: a tap only reaches [listener]. */
     fun setOnTabClickListener(listener: (Int) -> Unit) {
-        for (index in 0 until host.tabWidget.tabCount) {
-            host.tabWidget.getChildTabViewAt(index).setOnClickListener { listener(index) }
-        }
+        tabs.forEachIndexed { index, tab -> tab.setOnClickListener { listener(index) } }
     }
 }

@@ -23,7 +23,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     abstract val viewModel: VM
 
-    /** The bar above the page, when isNeedTopBar(). */
+    /** The bar above the page, for pages that ask for one (isNeedTopBar()). */
     var topBar: Toolbar? = null
         private set
 
@@ -59,7 +59,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    open fun isNeedTopBar(): Boolean = true
+    open fun isNeedTopBar(): Boolean = false
 
     /** True when the page has handled the back press itself. */
     open fun onBackPressed(): Boolean = false

@@ -18,8 +18,8 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.page = this
         binding.viewModel = viewModel
-        addRow(R.id.mine_collect, "我的收藏", COLLECT_ICON)
-        addRow(R.id.mine_history, "历史记录", HISTORY_ICON)
+        addRow(R.id.mine_collect, "我的收藏", R.drawable.collect_on)
+        addRow(R.id.mine_history, "历史记录", R.drawable.tab_home)
     }
 
     private fun addRow(containerId: Int, title: String, icon: Int) {
@@ -40,10 +40,4 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun isNeedTopBar(): Boolean = false
-
-    companion object {
-        // The collect icon of the news details page, and a tab icon.
-        const val COLLECT_ICON = 2131166103
-        const val HISTORY_ICON = 2131166204
-    }
 }
