@@ -107,6 +107,7 @@ class MineAndCollectHistoryTest : AppTest() {
         val page = openList(0)
         assertTrue(texts(page.requireView()).contains("我的收藏"))
         assertEquals(listOf("丁", "丙", "甲"), names(page))
+        assertTrue(texts(holder(page, 0)).containsAll(listOf("丁", "https://a.example/4")))
 
         holder(page, 1).findViewById<View>(R.id.itemMore).performClick()
         waitFor { dialogs(page).size == 1 }

@@ -69,6 +69,8 @@ class SearchHistoryListFragmentTest : AppTest() {
                 5 to "国际气候大会", 7 to "置顶", 9 to "热"),
             rows<HotBean>(hotList).map { it.sort to it.name }
         )
+        waitFor { hotList.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("1", "入冬首场降雪"), texts(hotList.findViewHolderForAdapterPosition(0)!!.itemView))
 
         // An empty search only asks for words.
         control(page, "搜索").performClick()
