@@ -22,6 +22,4 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             childFragmentManager.beginTransaction().add(R.id.container, NewsTabFragment()).commit()
         }
     }
-
-    override fun isNeedTopBar(): Boolean = false
 }

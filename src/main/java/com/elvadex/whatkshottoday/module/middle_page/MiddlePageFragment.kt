@@ -14,6 +14,4 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
         binding.page = this
         binding.viewModel = viewModel
     }
-
-    override fun isNeedTopBar(): Boolean = false
 }

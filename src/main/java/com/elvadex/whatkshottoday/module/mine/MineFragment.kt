@@ -38,6 +38,4 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
             CollectHistoryListFragment::class.java
         )
     }
-
-    override fun isNeedTopBar(): Boolean = false
 }
