@@ -19,12 +19,7 @@ class HomeTabActivityTest : AppTest() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         val tabhost = activity.binding.tabhost
         val shown = { activity.supportFragmentManager.findFragmentByTag(tabhost.currentTabTag) }
-        // The tab indicators: in the tab widget, or (Robolectric's TabHost) directly in the host.
-        val tab = { label: String ->
-            (listOf(tabhost.tabWidget) + (0 until tabhost.childCount).map { tabhost.getChildAt(it) })
-                .filter { it !is android.view.ViewGroup || it == tabhost.tabWidget }
-                .firstNotNullOf { find(it, label) }
-        }
+        val tab = { label: String -> find(tabhost.tabWidget, label)!! }
         val selectedColor = HomeTabHelper(tabhost, activity.supportFragmentManager, activity).selectedColor
         assertEquals(0, tabhost.currentTab)
         assertTrue(shown() is HomePageFragment)
