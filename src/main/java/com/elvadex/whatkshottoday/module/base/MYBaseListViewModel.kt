@@ -2,7 +2,6 @@ package com.elvadex.whatkshottoday.module.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.elvadex.whatkshottoday.data.bean.SearchHistory
 
 abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
 
@@ -24,9 +23,6 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
             .onFailure { list.value = list.value }
     }
 
-    /** Unchecks every row, then reloads. */
-    open fun clearSelection() {
-        items.forEach { (it as? SearchHistory)?.select?.set(false) }
-        refresh()
-    }
+    /** Leaves selection: reloads the rows. */
+    open fun clearSelection() = refresh()
 }

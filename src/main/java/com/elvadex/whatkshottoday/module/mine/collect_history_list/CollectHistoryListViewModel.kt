@@ -30,6 +30,7 @@ class CollectHistoryListViewModel(
     }
 
     override fun clearSelection() {
+        items.forEach { it.select.set(false) }
         super.clearSelection()
         selectMode.value = false
     }
