@@ -28,12 +28,10 @@ unpack() { # <aar> <classes dir>
   touch "$d/.done"
 }
 
-for a in "$T"/aar/main/*.aar; do   # a few at a time: jar is slow to start
+for a in "$T"/aar/main/*.aar; do
   [ -f "$a" ] || continue
-  unpack "$a" "$T/classes" &
-  while [ "$(jobs -rp | wc -l)" -ge 4 ]; do wait -n; done
+  unpack "$a" "$T/classes"
 done
-wait
 for a in "$T"/aar/test/*.aar; do
   [ -f "$a" ] || continue
   [ -f "$T/aar/main/$(basename "$a")" ] && continue   # already on the main class path
@@ -41,8 +39,5 @@ for a in "$T"/aar/test/*.aar; do
 done
 # unzip/jar may leave a manifest from the last jar; it is not ours
 rm -f "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
-for a in "$T"/aar/main/*.aar; do   # a failed background unpack leaves no stamp
-  [ -f "$a" ] && [ ! -f "$X/$(basename "$a" .aar)/.done" ] && { echo "aars.sh: failed to unpack $a" >&2; exit 1; }
-done
 touch "$T/classes/.aars" "$T/test-classes/.aars"
 echo "aars.sh: unpacked $(ls "$X" | wc -l) AARs"
