@@ -1,7 +1,9 @@
 package com.elvadex.whatkshottoday.module.home_tab
 
 import com.elvadex.whatkshottoday.AppTest
+import com.elvadex.whatkshottoday.R
 import com.elvadex.whatkshottoday.module.home_page.HomePageFragment
+import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsTabFragment
 import com.elvadex.whatkshottoday.module.middle_page.MiddlePageFragment
 import com.elvadex.whatkshottoday.module.mine.MineFragment
 import event.ChangeTabEvent
@@ -37,5 +39,14 @@ class HomeTabActivityTest : AppTest() {
         EventBus.getDefault().post(ChangeTabEvent(1))
         waitFor { tabhost.currentTab == 1 }
         assertTrue(shown() is MiddlePageFragment)
+
+        // Back on 首页, its rebuilt pager lists each served channel once.
+        tab("首页").performClick()
+        val channelTabs = { ((shown() as HomePageFragment).childFragmentManager.findFragmentById(R.id.container) as NewsTabFragment).binding.tabLayout }
+        waitFor { channelTabs().tabCount > 1 }
+        assertEquals(
+            listOf("热搜新闻", "国内最新", "国际最新", "娱乐最新", "科技最新"),
+            (0 until channelTabs().tabCount).map { channelTabs().getTabAt(it)!!.text.toString() }
+        )
     }
 }

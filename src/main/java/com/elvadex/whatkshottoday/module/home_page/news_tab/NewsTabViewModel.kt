@@ -19,6 +19,7 @@ class NewsTabViewModel(
 
     // 请求新闻频道，成功后执行 action
     fun loadNewsTab(action: () -> Unit) {
+        channels.retainAll { it.channelId == "-1" }
         val task = execute { api.postNewsTab() }
         task.onSuccess(FilterChannelsLambda(action, this))
         task.onFailure(LogErrorLambda())

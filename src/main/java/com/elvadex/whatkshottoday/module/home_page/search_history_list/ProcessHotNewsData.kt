@@ -10,17 +10,18 @@ class ProcessHotNewsData(
 ) {
     // 处理获取的热搜数据
     operator fun invoke(bean: HotNewsData?) {
-        // Hot items are ranked from 1. If hotList holds null, every add is skipped and the action
-        // receives null.
+        // Each answer replaces the list; hot items are ranked from 1. If hotList holds null, every
+        // add is skipped and the action receives null.
+        viewModel.hotList.value?.clear()
         bean?.showapi_res_body?.hot?.forEachIndexed { index, hot ->
             viewModel.hotList.value?.add(HotBean(index + 1, hot.link, hot.hot_research))
         }
-        // A top item's rank is index + 2 + the list size read before its add. With 3 items already
-        // listed, ranks run 5, 7, 9.
-        bean?.showapi_res_body?.top?.forEachIndexed { index, top ->
+        // A top item's rank follows the list size read before its add. With 3 items already
+        // listed, ranks run 4, 5, 6.
+        bean?.showapi_res_body?.top?.forEachIndexed { _, top ->
             viewModel.hotList.value?.add(
                 HotBean(
-                    index + 2 + viewModel.hotList.value!!.size,
+                    viewModel.hotList.value!!.size + 1,
                     top.link,
                     top.top
                 )

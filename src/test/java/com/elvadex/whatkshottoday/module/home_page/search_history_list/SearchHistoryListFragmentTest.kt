@@ -66,7 +66,7 @@ class SearchHistoryListFragmentTest : AppTest() {
         assertEquals(listOf("新搜索", "旧搜索"), history(page))
         assertEquals(
             listOf(1 to "入冬首场降雪", 2 to "铁路客流高峰", 3 to "电影票房新纪录", 4 to "手机芯片发布",
-                5 to "国际气候大会", 7 to "置顶", 9 to "热"),
+                5 to "国际气候大会", 6 to "置顶", 7 to "热"),
             rows<HotBean>(hotList).map { it.sort to it.name }
         )
         waitFor { hotList.findViewHolderForAdapterPosition(0) != null }
@@ -121,7 +121,7 @@ class SearchHistoryListFragmentTest : AppTest() {
     }
 
     @Test
-    fun ranksHotFromOneAndEachTopByIndexPlusTwoPlusSizeBeforeItsAdd() {
+    fun ranksHotFromOneAndTopItemsRightAfterThem_eachAnswerReplacesTheList() {
         val viewModel = GlobalContext.get().get<SearchHistoryListViewModel>()
         var handed: List<HotBean>? = null
         val data = HotNewsData(
@@ -134,12 +134,14 @@ class SearchHistoryListFragmentTest : AppTest() {
             0, "", "id"
         )
 
+        // The second answer, as when the page is rebuilt, replaces the first.
+        ProcessHotNewsData({ handed = it }, viewModel)(data)
         ProcessHotNewsData({ handed = it }, viewModel)(data)
 
         assertEquals(
             listOf(
                 HotBean(1, "https://h/1", "甲"), HotBean(2, "https://h/2", "乙"), HotBean(3, "https://h/3", "丙"),
-                HotBean(5, "https://t/1", "子"), HotBean(7, "https://t/2", "丑"), HotBean(9, "https://t/3", "寅")
+                HotBean(4, "https://t/1", "子"), HotBean(5, "https://t/2", "丑"), HotBean(6, "https://t/3", "寅")
             ),
             handed
         )
