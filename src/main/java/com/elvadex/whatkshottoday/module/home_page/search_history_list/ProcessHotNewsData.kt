@@ -18,7 +18,7 @@ class ProcessHotNewsData(
         }
         // A top item's rank follows the list size read before its add. With 3 items already
         // listed, ranks run 4, 5, 6.
-        bean?.showapi_res_body?.top?.forEachIndexed { _, top ->
+        bean?.showapi_res_body?.top?.forEach { top ->
             viewModel.hotList.value?.add(
                 HotBean(
                     viewModel.hotList.value!!.size + 1,
