@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import callback.OnClickListener
 
 import com.anythink.core.common.ui.MarqueeTextView
+import com.elvadex.whatkshottoday.BR
 import com.elvadex.whatkshottoday.R
 import com.elvadex.whatkshottoday.data.adapter.applyClickScale
 import com.elvadex.whatkshottoday.data.adapter.dialogShowHint
@@ -97,7 +98,7 @@ class CollectHistoryFragmentListBindingImpl private constructor(
             // No branch in executeBindings tests 0x4; click handlers read mPage at click time.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -106,16 +107,15 @@ class CollectHistoryFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 17 is the page id and 22 the viewModel id, the same ids passed to notifyPropertyChanged.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CollectHistoryListFragment?)
         } else {
-            if (22 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as CollectHistoryListViewModel?)

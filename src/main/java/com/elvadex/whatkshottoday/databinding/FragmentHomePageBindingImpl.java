@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
+
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 
     @Nullable
@@ -45,10 +47,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.elvadex.whatkshottoday.module.home_page.HomePageFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.module.home_page.HomePageViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
 import com.elvadex.whatkshottoday.R;
 
 public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
@@ -62,11 +63,10 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 selects page and 22 viewModel; any other id leaves both untouched and returns false.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.elvadex.whatkshottoday.module.middle_page.MiddlePageFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.module.middle_page.MiddlePageViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
 import com.elvadex.whatkshottoday.R;
 
 import callback.OnClickListener;
@@ -74,10 +75,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.elvadex.whatkshottoday.module.mine.MineFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.module.mine.MineViewModel) variable);
         }
         else {

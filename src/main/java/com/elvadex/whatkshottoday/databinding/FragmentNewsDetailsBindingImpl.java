@@ -152,10 +152,10 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsViewModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
             // mPage at click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
             // moves the observers to its instances.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,7 +273,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
                 }
                 // the collect icon switches with the collect status
                 viewModelCollectStatusDrawable = AppCompatResources.getDrawable(this.mboundView3.getContext(),
-                        viewModelCollectStatusGetValue ? 2131166103 : 2131166102);
+                        viewModelCollectStatusGetValue ? R.drawable.collect_on : R.drawable.collect_off);
             }
         }
         // Only invalidateAll sets 0x10, so listeners and the text watcher are installed on the

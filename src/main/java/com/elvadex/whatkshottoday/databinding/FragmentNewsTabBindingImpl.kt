@@ -14,6 +14,7 @@ import clicks.TextSizeAdapter
 
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
+import com.elvadex.whatkshottoday.BR
 import com.elvadex.whatkshottoday.R
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsTabFragment
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsTabViewModel
@@ -73,7 +74,7 @@ class FragmentNewsTabBindingImpl private constructor(
             // No branch tests 0x1; the page is read only when the click happens.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -84,10 +85,10 @@ class FragmentNewsTabBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as NewsTabFragment?)
         } else {
-            if (22 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as NewsTabViewModel?)

@@ -122,10 +122,10 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchHistoryListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchHistoryListViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.elvadex.whatkshottoday.BR;
+import com.elvadex.whatkshottoday.R;
+
 /**
  * Binds a SearchHistory item: name, url, and a selection icon whose image and visibility follow
  * the item's select and selectShow observables. The bit meanings are listed in the flag mapping at
@@ -85,10 +88,10 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: onItemClickListener, 22: viewModel
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.data.bean.SearchHistory) variable);
         }
         else {
@@ -103,7 +106,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
             // Only the click target is rebound, because only mask 0x14 contains this bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.elvadex.whatkshottoday.data.bean.SearchHistory ViewModel) {
@@ -113,7 +116,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
             // icon and visibility, and re-registers both observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +227,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
 
 
                     // pick the selected or unselected icon
-                    viewModelSelectDrawableId = ((viewModelSelectGet) ? 2131165812 : 2131165811);
+                    viewModelSelectDrawableId = ((viewModelSelectGet) ? R.drawable.check_on : R.drawable.check_off);
 
                     // With a null item or a null select, viewModelSelectGet stays false and the
                     // unselected drawable is used.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
+
 /**
  * Binds a news item's title, its channel, and a combined source-and-date line. No observable
  * fields are watched.
@@ -81,10 +83,10 @@ private ItemNewsBeanBindingImpl(androidx.databinding.DataBindingComponent bindin
  
       boolean variableSet = true;
     // 16: onItemClickListener, 22: viewModel
-    if (16 == variableId) {
+    if (BR.onItemClickListener == variableId) {
        setOnItemClickListener((android.view.View.OnClickListener) variable);
        }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
        setViewModel((com.elvadex.whatkshottoday.data.bean.Contentlist) variable);
        }
         else {
@@ -104,7 +106,7 @@ public void setViewModel(@Nullable com.elvadex.whatkshottoday.data.bean.Contentl
               // Mask 0x6 holds this bit, so a new item refreshes all three text views.
               mDirtyFlags |= 0x2L;
           }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
           super.requestRebind();
  }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
+
 /**
  * Binds one SearchHistory row: the name goes to the text view, the delete flag sets the selected
  * state of the delete icon, and the click listener is attached to that icon.
@@ -64,12 +66,10 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 16 and 22 must match the ids passed to notifyPropertyChanged in the setters below.
-        // Any other id returns false.
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.data.bean.SearchHistory) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

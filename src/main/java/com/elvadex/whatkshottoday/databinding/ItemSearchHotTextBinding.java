@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.whatkshottoday.R;
+
 /**
  * Base binding for a hot-search row. It holds a HotBean view model and a click listener.
  */
@@ -40,13 +42,13 @@ public abstract class ItemSearchHotTextBinding extends androidx.databinding.View
     public static @NonNull ItemSearchHotTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,@Nullable Object component) {
         // This id must stay the same in every inflate and bind overload here, or the cast in bind
         // fails.
-        return ViewDataBinding.<ItemSearchHotTextBinding>inflateInternal(inflater, 2131493126, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSearchHotTextBinding>inflateInternal(inflater, R.layout.item_search_hot_text, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static @NonNull ItemSearchHotTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemSearchHotTextBinding>inflateInternal(inflater, 2131493126, null, false, component);
+        return ViewDataBinding.<ItemSearchHotTextBinding>inflateInternal(inflater, R.layout.item_search_hot_text, null, false, component);
     }
     public static ItemSearchHotTextBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -54,7 +56,7 @@ public abstract class ItemSearchHotTextBinding extends androidx.databinding.View
 
     @Deprecated
     public static ItemSearchHotTextBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ItemSearchHotTextBinding)bind(component, view, 2131493126);
+        return (ItemSearchHotTextBinding)bind(component, view, R.layout.item_search_hot_text);
     }
 
     public abstract void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
+
 /**
  * Binds a HotBean row: the formatted sort goes to the first text view and the name to the second.
  */
@@ -64,12 +66,10 @@ public class ItemSearchHotTextBindingImpl extends ItemSearchHotTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 16 and 22 must match the id used in notifyPropertyChanged. Any other id returns
-        // false.
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.data.bean.HotBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSearchHotTextBindingImpl extends ItemSearchHotTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

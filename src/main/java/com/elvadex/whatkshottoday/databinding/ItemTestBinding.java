@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.whatkshottoday.R;
+
 /**
  * Base binding for a row showing one Test item, with a click listener variable.
  */
@@ -37,13 +39,13 @@ public abstract class ItemTestBinding extends androidx.databinding.ViewDataBindi
     public static @NonNull ItemTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,@Nullable Object component) {
         // This id must stay the same in every inflate and bind overload here, or the cast in bind
         // fails.
-        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131493128, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, R.layout.item_test, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static @NonNull ItemTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131493128, null, false, component);
+        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, R.layout.item_test, null, false, component);
     }
     public static ItemTestBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -52,7 +54,7 @@ public abstract class ItemTestBinding extends androidx.databinding.ViewDataBindi
     @Deprecated
     public static ItemTestBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this same layout id.
-        return (ItemTestBinding)bind(component, view, 2131493128);
+        return (ItemTestBinding)bind(component, view, R.layout.item_test);
     }
 
     public abstract void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
+
 /**
  * Shows Test.text in a single text view inside a frame.
  */
@@ -59,12 +61,10 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 16 and 22 must match the id used in notifyPropertyChanged. Any other id returns
-        // false.
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.data.bean.Test) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

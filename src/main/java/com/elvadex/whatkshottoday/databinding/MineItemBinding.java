@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.whatkshottoday.R;
+
 /**
  * Base binding for a row with a title string and an image resource held as a nullable Integer.
  */
@@ -37,13 +39,13 @@ public abstract class MineItemBinding extends androidx.databinding.ViewDataBindi
     public static @NonNull MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,@Nullable Object component) {
         // This id must stay the same in every inflate and bind overload here, or the cast in bind
         // fails.
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493324, root, attachToRoot, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static @NonNull MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493324, null, false, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
     }
     public static MineItemBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -51,7 +53,7 @@ public abstract class MineItemBinding extends androidx.databinding.ViewDataBindi
 
     @Deprecated
     public static MineItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (MineItemBinding)bind(component, view, 2131493324);
+        return (MineItemBinding)bind(component, view, R.layout.mine_item);
     }
 
     public abstract void setTitle(@Nullable String title);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
+
 public class MineItemBindingImpl extends MineItemBinding {
 
     // views
@@ -49,10 +51,10 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.imgRs == variableId) {
             setImgRs((java.lang.Integer) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -76,7 +78,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
 

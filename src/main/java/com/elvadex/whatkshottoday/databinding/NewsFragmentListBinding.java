@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.whatkshottoday.R;
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsListFragment;
 import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsListViewModel;
 
@@ -55,13 +56,13 @@ public abstract class NewsFragmentListBinding extends androidx.databinding.ViewD
     public static @NonNull NewsFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,@Nullable Object component) {
         // This id must stay the same in every inflate and bind overload here, or the cast in bind
         // fails.
-        return ViewDataBinding.<NewsFragmentListBinding>inflateInternal(inflater, 2131493357, root, attachToRoot, component);
+        return ViewDataBinding.<NewsFragmentListBinding>inflateInternal(inflater, R.layout.news_fragment_list, root, attachToRoot, component);
     }
 
 
     @Deprecated
     public static @NonNull NewsFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<NewsFragmentListBinding>inflateInternal(inflater, 2131493357, null, false, component);
+        return ViewDataBinding.<NewsFragmentListBinding>inflateInternal(inflater, R.layout.news_fragment_list, null, false, component);
     }
     public static NewsFragmentListBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -69,7 +70,7 @@ public abstract class NewsFragmentListBinding extends androidx.databinding.ViewD
 
     @Deprecated
     public static NewsFragmentListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (NewsFragmentListBinding)bind(component, view, 2131493357);
+        return (NewsFragmentListBinding)bind(component, view, R.layout.news_fragment_list);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.whatkshottoday.BR;
 import com.elvadex.whatkshottoday.R;
 
 public class NewsFragmentListBindingImpl extends NewsFragmentListBinding {
@@ -55,10 +56,10 @@ public class NewsFragmentListBindingImpl extends NewsFragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.elvadex.whatkshottoday.module.home_page.news_tab.NewsListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.whatkshottoday.module.home_page.news_tab.NewsListViewModel) variable);
         }
         else {

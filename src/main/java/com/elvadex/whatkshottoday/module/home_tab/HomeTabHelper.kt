@@ -3,6 +3,7 @@ package com.elvadex.whatkshottoday.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.elvadex.whatkshottoday.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import tab.BaseTabHelper
 
@@ -21,22 +22,22 @@ class HomeTabHelper(
 
     // 标签图标
     override val tabIconIds = arrayOf(
-        2131166204,
-        2131166209,
-        2131166211
+        R.drawable.tab_home,
+        R.drawable.tab_featured,
+        R.drawable.tab_mine
     )
 
     // 标签备用图标
     override val tabIconAltIds = arrayOf(
-        2131166203,
-        2131166208,
-        2131166210
+        R.drawable.tab_home_on,
+        R.drawable.tab_featured_on,
+        R.drawable.tab_mine_on
     )
 
     // 标签文字
     override val tabLabelIds = arrayOf(
-        2131755357,
-        2131755358,
-        2131755359
+        R.string.tab_home,
+        R.string.tab_featured,
+        R.string.tab_mine
     )
 }
