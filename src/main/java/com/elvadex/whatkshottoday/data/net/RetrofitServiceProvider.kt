@@ -1,9 +1,5 @@
 package com.elvadex.whatkshottoday.data.net
 
-import android.app.Application
-
-import com.welsalia.common.AhzyApplication
-
 import http.genRetrofitClient
 
 import network.BaseRetrofitServiceProvider
@@ -11,13 +7,10 @@ import network.BaseRetrofitServiceProvider
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import org.koin.java.KoinJavaComponent
-
 class RetrofitServiceProvider : BaseRetrofitServiceProvider() {
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         // 日志拦截器
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        val application = KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         // The interceptor is added at level NONE, so it logs nothing until the level is raised.
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(httpLoggingInterceptor)

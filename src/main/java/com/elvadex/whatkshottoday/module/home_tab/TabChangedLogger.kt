@@ -8,8 +8,6 @@ class TabChangedLogger(private val activity: HomeTabActivity) : TabHost.OnTabCha
      * Only the tab id is logged; the tab switch itself is left unchanged.
      */
     override fun onTabChanged(tabId: String?) {
-        val previousTab = HomeTabActivity.DEFAULT_TAB
         LogUtils.log("onTabChanged() called with: tabId = [$tabId]")
-        val currentTab = activity.binding.tabhost.currentTab
     }
 }

@@ -33,13 +33,13 @@ class NewsDetailsFragment :
         topBar?.setTitle("")
 
         // 启用 JavaScript（如果网页需要）
-        binding.webview.getSettings().setJavaScriptEnabled(true);
+        binding.webview.getSettings().setJavaScriptEnabled(true)
         // JavaScript and DOM storage are on, while file and content access stay off, including for
         // pages loaded from file URLs.
-        binding.webview.getSettings().setAllowFileAccess(false);
-        binding.webview.getSettings().setDomStorageEnabled(true);
+        binding.webview.getSettings().setAllowFileAccess(false)
+        binding.webview.getSettings().setDomStorageEnabled(true)
         binding.webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT)
-        binding.webview.getSettings().setDatabaseEnabled(true);
+        binding.webview.getSettings().setDatabaseEnabled(true)
         binding.webview.getSettings().setAllowFileAccessFromFileURLs(false)
         binding.webview.getSettings().setAllowUniversalAccessFromFileURLs(false)
         binding.webview.getSettings().setAllowContentAccess(false)

@@ -23,9 +23,9 @@ class NewsListFragment : MYBaseListFragment<NewsFragmentListBinding, NewsListVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as NewsFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as NewsFragmentListBinding).page = this
-        (binding as NewsFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         // Loads once on view creation; with LoadMoreType.NONE, this first load is the whole list.
         viewModel.refresh()
         topBar?.setTitle("")

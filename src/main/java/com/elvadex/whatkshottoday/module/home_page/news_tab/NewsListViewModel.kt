@@ -43,10 +43,8 @@ class NewsListViewModel(
 
                 // Each hot item is stamped with the time of loading, not its own publish time, in
                 // the default time zone as "yyyy-MM-dd HH:mm:ss".
-                val currentDate = Date().getTime()
-                val date = Date(currentDate)
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                val realDate = format.format(date)
+                val realDate = format.format(Date())
 
                 // Only the link, the fixed "热搜新闻" label, the stamp and hot_research are filled;
                 // every other field stays null.

@@ -2,7 +2,6 @@ package com.elvadex.whatkshottoday.module.home_page.news_tab
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.elvadex.whatkshottoday.databinding.FragmentNewsTabBinding
@@ -15,28 +14,24 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class NewsTabFragment : MYBaseFragment<FragmentNewsTabBinding, NewsTabViewModel>() {
 
-    override val viewModel: NewsTabViewModel get() {
-        return _viewModelLazy.value
-    }
+    override val viewModel: NewsTabViewModel by viewModel()
 
     override fun isNeedTopBar(): Boolean {
         return false
     }
-
-    private val _viewModelLazy = viewModel<NewsTabViewModel>()
 
     private val _tabNames = listOf("安徽,热搜")
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = _viewModelLazy.value
+        binding.viewModel = viewModel
         // Ties data-binding observers to the view's lifecycle, so they stop when the view is
         // destroyed but the fragment is kept.
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
-        _viewModelLazy.value.loadNewsTab {
-            val channels = _viewModelLazy.value.channels
+        viewModel.loadNewsTab {
+            val channels = viewModel.channels
             // Keeps up to three pages on each side of the current one alive, so switching between
             // nearby channels does not rebuild their lists.
             binding.viewPager.offscreenPageLimit = 3
@@ -45,12 +40,6 @@ class NewsTabFragment : MYBaseFragment<FragmentNewsTabBinding, NewsTabViewModel>
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
                 override fun getCount(): Int = channels.size
-
-                override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
-
-                    super.setPrimaryItem(container, position, `object`)
-                }
 
                 // The list fragment receives its channel only through the "channel_id" argument,
                 // so this key must match the one it reads.

@@ -5,7 +5,7 @@ import com.elvadex.whatkshottoday.data.bean.SearchHistory
 /**
  * Clears only the current tab's flag, so the record can stay in the other list.
  */
-internal suspend fun CollectHistoryListFragment.`DeleteHistorySuspend`(
+internal suspend fun CollectHistoryListFragment.DeleteHistorySuspend(
     history: SearchHistory,
 ): Boolean {
     if (viewModel.position == 0) {
@@ -13,6 +13,5 @@ internal suspend fun CollectHistoryListFragment.`DeleteHistorySuspend`(
     } else {
         history.historyStatus = false
     }
-    val saveSuccess = history.save()
-    return saveSuccess
+    return history.save()
 }
