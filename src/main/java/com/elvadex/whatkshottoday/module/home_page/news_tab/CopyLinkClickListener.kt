@@ -18,15 +18,15 @@ internal class CopyLinkClickListener(
     // 重写onClick方法，在点击事件发生时执行
     override fun onClick(v: View?) {
         // 获取当前页面的链接地址
-        val code = fragment.viewModel.searchHistory.url
+        val url = fragment.viewModel.searchHistory.url
         // 如果链接地址不为空，则将其复制到剪贴板中
-        code?.let {
+        url?.let {
             // The clipboard is only written when a URL exists.
             val clipboardManager =
                 bindDialog.requireContext()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "code" is only the clip's label, and the URL is the copied text.
-            clipboardManager.setPrimaryClip(ClipData.newPlainText("code", code))
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("code", url))
         }
         // 显示复制成功的提示信息
         DialogUtils.showToast(bindDialog, "已复制链接地址")

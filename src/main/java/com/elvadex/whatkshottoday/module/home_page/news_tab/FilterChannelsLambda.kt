@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FilterChannelsLambda(private val action: () -> Unit, private val model : NewsTabViewModel):suspend (CoroutineScope, NewsTabData?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, data: NewsTabData?) {
-        val topNews = data?.showapi_res_body
-        topNews?.channelList?.let {list ->
+        val body = data?.showapi_res_body
+        body?.channelList?.let {list ->
             val newList = list.filter { channel ->
                 channel.name != "军事焦点" &&
                 channel.name != "社会焦点" &&

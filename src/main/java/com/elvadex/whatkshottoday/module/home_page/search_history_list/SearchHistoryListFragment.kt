@@ -108,21 +108,21 @@ class SearchHistoryListFragment :
     }
 
     override fun onItemChildClick(view: View, childView: View, item: Any, position: Int) {
-        val comment = item as SearchHistory
+        val history = item as SearchHistory
         when (childView.id) {
             // Closing hides the entry by clearing searchStatus and saving it. The row stays stored
             // and is filtered out on load.
             R.id.item_search_history_delete -> {
-                comment.searchStatus = false
-                comment.save()
+                history.searchStatus = false
+                history.save()
                 viewModel.refresh()
             }
             else -> {
                 NewsDetailsFragment.SearchLauncher.launch(
                     false,
                     this,
-                    comment.name!!,
-                    comment.url!!
+                    history.name!!,
+                    history.url!!
                 )
 
             }

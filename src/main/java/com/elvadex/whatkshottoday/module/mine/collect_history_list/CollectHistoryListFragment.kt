@@ -40,21 +40,21 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
     }
 
     override fun onItemClick(itemView: View, view: View, item: Any, itemPosition: Int) {
-        val t = item as SearchHistory
+        val history = item as SearchHistory
 
         // Never null, because selectMode starts as false.
         val selectMode = viewModel.selectMode.value!!
 
         // In select mode a tap only flips the item's checkbox, with no dialog and no navigation.
         if (selectMode) {
-            t.select.set(!t.select.get())
+            history.select.set(!history.select.get())
             return
         }
         if (view.id == R.id.itemMore) {
-            buildDialog(ItemMoreAction(this, t, itemPosition)).show(this)
+            buildDialog(ItemMoreAction(this, history, itemPosition)).show(this)
         } else {
             // Throws if the stored item has no name or url.
-            NewsDetailsFragment.SearchLauncher.launch(false, this, t.name!!, t.url!!)
+            NewsDetailsFragment.SearchLauncher.launch(false, this, history.name!!, history.url!!)
         }
     }
 

@@ -3,7 +3,7 @@ package com.elvadex.whatkshottoday.module.mine.collect_history_list
 /**
  * Clears only this tab's flag on each selected row and saves it. Each row keeps its other flag.
  */
-internal suspend fun CollectHistoryListFragment.`DeleteSelectedSuspend`(
+internal suspend fun CollectHistoryListFragment.DeleteSelectedSuspend(
 ): List<Unit> {
 
     return viewModel.items.map {

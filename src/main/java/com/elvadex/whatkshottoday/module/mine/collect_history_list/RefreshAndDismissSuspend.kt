@@ -5,9 +5,9 @@ import android.app.Dialog
 /**
  * Runs after the save; a null dialog is simply skipped.
  */
-internal suspend fun CollectHistoryListFragment.`RefreshAndDismissSuspend`(
-    d: Dialog?
+internal suspend fun CollectHistoryListFragment.RefreshAndDismissSuspend(
+    dialog: Dialog?
 ) {
     viewModel.clearSelection()
-    d?.cancel()
+    dialog?.cancel()
 }
