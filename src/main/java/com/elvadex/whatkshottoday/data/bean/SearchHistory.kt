@@ -7,7 +7,7 @@ import org.litepal.crud.LitePalSupport
 
 //本地历史搜索记录数据
 @Parcelize
-data class SearchHistory constructor(
+data class SearchHistory(
     //关键字，名字   name
     //网址  url
 

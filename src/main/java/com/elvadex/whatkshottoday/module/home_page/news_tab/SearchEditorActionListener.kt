@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.elvadex.whatkshottoday.data.adapter.KeyboardUtils
 
-internal class SearchEditorActionListener constructor(val fragment: NewsDetailsFragment) : TextView.OnEditorActionListener {
+internal class SearchEditorActionListener(val fragment: NewsDetailsFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // UNSPECIFIED is accepted too, because a plain Enter key can report action 0 instead of
         // SEARCH.
