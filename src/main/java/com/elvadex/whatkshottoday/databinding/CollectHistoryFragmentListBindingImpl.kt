@@ -68,7 +68,7 @@ class CollectHistoryFragmentListBindingImpl private constructor(
     }
 
     /**
-     * Bits: 0x1 tabManager, 0x2 tabAllSelect, 0x4 page, 0x8 viewModel, 0x10 full rebind. The value
+     * Bits: 0x1 selectMode, 0x2 selectAll, 0x4 page, 0x8 viewModel, 0x10 full rebind. The value
      * is -1 (all bits set) until init calls invalidateAll.
      */
     private var mDirtyFlags: Long = -1
@@ -124,17 +124,17 @@ class CollectHistoryFragmentListBindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        // localFieldId matches the slot given to updateLiveDataRegistration: 0 is tabManager and 1
-        // is tabAllSelect.
+        // localFieldId matches the slot given to updateLiveDataRegistration: 0 is selectMode and 1
+        // is selectAll.
         when (localFieldId) {
-            0 -> return onChangeViewModelTabManager(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeViewModelTabAllSelect(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeViewModelSelectMode(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeViewModelSelectAll(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelTabManager(ViewModelTabManager: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        // fieldId 0 means the LiveData value changed, so only views reading tabManager are marked
+    private fun onChangeViewModelSelectMode(ViewModelSelectMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        // fieldId 0 means the LiveData value changed, so only views reading selectMode are marked
         // dirty.
         when (fieldId) {
             0 -> {
@@ -147,7 +147,7 @@ class CollectHistoryFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelTabAllSelect(ViewModelTabAllSelect: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectAll(ViewModelSelectAll: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -168,10 +168,10 @@ class CollectHistoryFragmentListBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val viewModel = mViewModel
-        var viewModelTabManagerGetValue = false
-        var viewModelTabManagerNot = false
+        var viewModelSelectModeGetValue = false
+        var viewModelSelectModeNot = false
         var viewModelPositionTitle: String? = null
-        var viewModelTabAllSelectText: String? = null
+        var viewModelSelectAllText: String? = null
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x18L != 0L) {
                 // A null viewModel or position unboxes to 0, which picks the favorites title.
@@ -184,34 +184,34 @@ class CollectHistoryFragmentListBindingImpl private constructor(
                     if (viewModelPositionInt0) "我的收藏" else "历史记录"
             }
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelTabManager: LiveData<Boolean>? = viewModel?.selectMode
+                val viewModelSelectMode: LiveData<Boolean>? = viewModel?.selectMode
                 // Re-registering slot 0 makes a replaced LiveData instance observed and stops
                 // observing the old one.
-                updateLiveDataRegistration(0, viewModelTabManager)
+                updateLiveDataRegistration(0, viewModelSelectMode)
                 // A null LiveData or null value counts as false, meaning not in manage mode.
-                viewModelTabManagerGetValue = safeUnbox(viewModelTabManager?.value)
-                viewModelTabManagerNot = !viewModelTabManagerGetValue
+                viewModelSelectModeGetValue = safeUnbox(viewModelSelectMode?.value)
+                viewModelSelectModeNot = !viewModelSelectModeGetValue
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelTabAllSelect: LiveData<Boolean>? = viewModel?.selectAll
-                updateLiveDataRegistration(1, viewModelTabAllSelect)
-                val viewModelTabAllSelectGetValue = safeUnbox(viewModelTabAllSelect?.value)
+                val viewModelSelectAll: LiveData<Boolean>? = viewModel?.selectAll
+                updateLiveDataRegistration(1, viewModelSelectAll)
+                val viewModelSelectAllGetValue = safeUnbox(viewModelSelectAll?.value)
                 if (dirtyFlags and 0x1aL != 0L) {
                     dirtyFlags =
-                        if (viewModelTabAllSelectGetValue) dirtyFlags or 0x40L else dirtyFlags or 0x20L
+                        if (viewModelSelectAllGetValue) dirtyFlags or 0x40L else dirtyFlags or 0x20L
                 }
-                viewModelTabAllSelectText =
-                    if (viewModelTabAllSelectGetValue) "全不选" else "全选"
+                viewModelSelectAllText =
+                    if (viewModelSelectAllGetValue) "全不选" else "全选"
             }
         }
         if (dirtyFlags and 0x19L != 0L) {
             // Outside manage mode views 1 and 4 show; in manage mode views 2, 5 and 6 show
             // instead.
-            SelectionAdapter.bindVisible(mboundView1, viewModelTabManagerNot)
-            SelectionAdapter.bindVisible(mboundView2, viewModelTabManagerGetValue)
-            SelectionAdapter.bindVisible(mboundView4, viewModelTabManagerNot)
-            SelectionAdapter.bindVisible(mboundView5, viewModelTabManagerGetValue)
-            SelectionAdapter.bindVisible(mboundView6, viewModelTabManagerGetValue)
+            SelectionAdapter.bindVisible(mboundView1, viewModelSelectModeNot)
+            SelectionAdapter.bindVisible(mboundView2, viewModelSelectModeGetValue)
+            SelectionAdapter.bindVisible(mboundView4, viewModelSelectModeNot)
+            SelectionAdapter.bindVisible(mboundView5, viewModelSelectModeGetValue)
+            SelectionAdapter.bindVisible(mboundView6, viewModelSelectModeGetValue)
         }
         if (dirtyFlags and 0x10L != 0L) {
             // Listeners are attached only on a full rebind (0x10). Each callback id comes back
@@ -227,7 +227,7 @@ class CollectHistoryFragmentListBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView3, viewModelPositionTitle)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, viewModelTabAllSelectText)
+            TextViewBindingAdapter.setText(mboundView5, viewModelSelectAllText)
         }
     }
 
@@ -250,13 +250,13 @@ class CollectHistoryFragmentListBindingImpl private constructor(
                 run {
                     // Views 2 and 4 both toggle manage mode.
                     val page = mPage ?: return
-                    page.toggleSelectAll()
+                    page.toggleSelectMode()
                 }
             }
             3 -> {
                 run {
                     val page = mPage ?: return
-                    page.toggleSelectAll()
+                    page.toggleSelectMode()
                 }
             }
             5 -> {

@@ -67,17 +67,17 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
     private androidx.databinding.InverseBindingListener searchEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.searchContent.getValue()
-            //         is viewModel.searchContent.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.searchText.getValue()
+            //         is viewModel.searchText.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.searchContent
+            // viewModel.searchText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
             com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsViewModel viewModel = mViewModel;
-            // viewModel.searchContent != null
+            // viewModel.searchText != null
             boolean viewModelSearchTextJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -100,7 +100,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentNewsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed fields: slot 0 is searchContent and slot 1 is collectStatus. These match
+        // Two observed fields: slot 0 is searchText and slot 1 is collectStatus. These match
         // onFieldChange and the updateLiveDataRegistration indices.
         super(bindingComponent, root, 2
             , (com.anythink.nativead.api.ATNativeAdView) bindings[8]
@@ -194,13 +194,13 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
             case 0 :
                 // The casts rely on the slot: whatever updateLiveDataRegistration put at index 0
                 // or 1.
-                return onChangeViewModelSearchContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelCollectStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSearchContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchContent, int fieldId) {
+    private boolean onChangeViewModelSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchText, int fieldId) {
         // Only BR._all marks the field dirty. Any other field id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -230,33 +230,33 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
             mDirtyFlags = 0;
         }
         NewsDetailsViewModel viewModel = mViewModel;
-        String viewModelSearchContentGetValue = null;
-        String viewModelSearchContentEmptyTextColor = null;
+        String viewModelSearchTextGetValue = null;
+        String viewModelSearchTextEmptyTextColor = null;
         Drawable viewModelCollectStatusDrawable = null;
 
         // 0x1b covers both LiveData flags, viewModel and the initial flag. A page-only change
         // skips every read.
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                // read viewModel.searchContent
-                MutableLiveData<String> viewModelSearchContent = null;
+                // read viewModel.searchText
+                MutableLiveData<String> viewModelSearchText = null;
                 if (viewModel != null) {
-                    viewModelSearchContent = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getSearchText();
                 }
-                // This runs even when searchContent is null, so a null registration drops the
+                // This runs even when searchText is null, so a null registration drops the
                 // observer of a previous viewModel.
-                updateLiveDataRegistration(0, viewModelSearchContent);
-                if (viewModelSearchContent != null) {
-                    viewModelSearchContentGetValue = viewModelSearchContent.getValue();
+                updateLiveDataRegistration(0, viewModelSearchText);
+                if (viewModelSearchText != null) {
+                    viewModelSearchTextGetValue = viewModelSearchText.getValue();
                 }
                 // Only an exact empty string counts. Example: null text gives "".equals(null) =
                 // false, so the color is "#3D3D3D".
-                boolean viewModelSearchContentEmpty = "".equals(viewModelSearchContentGetValue);
+                boolean viewModelSearchTextEmpty = "".equals(viewModelSearchTextGetValue);
                 if ((dirtyFlags & 0x19L) != 0) {
-                    dirtyFlags |= viewModelSearchContentEmpty ? 0x40L : 0x20L;
+                    dirtyFlags |= viewModelSearchTextEmpty ? 0x40L : 0x20L;
                 }
-                // read viewModel.searchContent == "" ? "#999999" : "#3D3D3D"
-                viewModelSearchContentEmptyTextColor = viewModelSearchContentEmpty ? "#999999" : "#3D3D3D";
+                // read viewModel.searchText == "" ? "#999999" : "#3D3D3D"
+                viewModelSearchTextEmptyTextColor = viewModelSearchTextEmpty ? "#999999" : "#3D3D3D";
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 // read viewModel.collectStatus
@@ -293,10 +293,10 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelCollectStatusDrawable);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // Text and its color both follow searchContent, so they always update in the same
+            // Text and its color both follow searchText, so they always update in the same
             // pass.
-            SelectionAdapter.setTextColor(this.mboundView6, viewModelSearchContentEmptyTextColor);
-            TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchContentGetValue);
+            SelectionAdapter.setTextColor(this.mboundView6, viewModelSearchTextEmptyTextColor);
+            TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchTextGetValue);
         }
     }
     // callback impls
@@ -350,7 +350,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.searchContent
+        flag 0 (0x1L): viewModel.searchText
         flag 1 (0x2L): viewModel.collectStatus
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel

@@ -59,7 +59,7 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
     }
 
     // Switches selection mode on or off and shows or hides the item checkboxes accordingly
-    fun toggleSelectAll() {
+    fun toggleSelectMode() {
         viewModel.selectMode.value = !viewModel.selectMode.value!!
         if (viewModel.selectMode.value!!) {
             // This reaches only the items already in the list when the mode changes.
