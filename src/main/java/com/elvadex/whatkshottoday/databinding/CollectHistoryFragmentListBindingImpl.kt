@@ -27,7 +27,7 @@ import com.elvadex.whatkshottoday.module.mine.collect_history_list.DeleteSelecte
 import com.elvadex.whatkshottoday.module.mine.collect_history_list.NoOpAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
-import clicks.TextSizeAdapter
+import clicks.ClickAdapter
 
 import selection.SelectionAdapter
 
@@ -216,12 +216,12 @@ class CollectHistoryFragmentListBindingImpl private constructor(
         if (dirtyFlags and 0x10L != 0L) {
             // Listeners are attached only on a full rebind (0x10). Each callback id comes back
             // through _internalCallbackOnClick.
-            TextSizeAdapter.bindClickListener(mboundView1, mCallback1)
-            TextSizeAdapter.bindClickListener(mboundView2, mCallback2)
-            TextSizeAdapter.bindClickListener(mboundView4, mCallback3)
-            TextSizeAdapter.bindClickListener(mboundView5, mCallback4)
+            ClickAdapter.bindClickListener(mboundView1, mCallback1)
+            ClickAdapter.bindClickListener(mboundView2, mCallback2)
+            ClickAdapter.bindClickListener(mboundView4, mCallback3)
+            ClickAdapter.bindClickListener(mboundView5, mCallback4)
             applyClickScale(mboundView6)
-            TextSizeAdapter.bindClickListener(mboundView6, mCallback5)
+            ClickAdapter.bindClickListener(mboundView6, mCallback5)
         }
         if (dirtyFlags and 0x18L != 0L) {
             TextViewBindingAdapter.setText(mboundView3, viewModelPositionTitle)

@@ -111,8 +111,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            clicks.TextSizeAdapter.bindClickListener(this.mboundView1, mCallback1);
-            clicks.TextSizeAdapter.bindClickListener(this.mboundView2, mCallback2);
+            clicks.ClickAdapter.bindClickListener(this.mboundView1, mCallback1);
+            clicks.ClickAdapter.bindClickListener(this.mboundView2, mCallback2);
         }
     }
     // callback impls

@@ -19,7 +19,7 @@ import com.elvadex.whatkshottoday.module.home_page.news_tab.NewsDetailsViewModel
 import com.rainy.dialog.CommonBindDialogKt;
 
 import callback.OnClickListener;
-import clicks.TextSizeAdapter;
+import clicks.ClickAdapter;
 import selection.SelectionAdapter;
 import util.DialogUtils;
 
@@ -280,13 +280,13 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
         // first bind and not on later variable changes.
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapters.applyClickScale(this.mboundView1);
-            TextSizeAdapter.bindClickListener(this.mboundView1,mCallback6);
+            ClickAdapter.bindClickListener(this.mboundView1,mCallback6);
             BindingAdapters.applyClickScale(this.mboundView2);
-            TextSizeAdapter.bindClickListener(this.mboundView2,mCallback7);
+            ClickAdapter.bindClickListener(this.mboundView2,mCallback7);
             // mboundView4 gets a click listener but no click scale, unlike the other three.
-            TextSizeAdapter.bindClickListener(this.mboundView4,mCallback8);
+            ClickAdapter.bindClickListener(this.mboundView4,mCallback8);
             BindingAdapters.applyClickScale(this.mboundView6);
-            TextSizeAdapter.bindClickListener(this.mboundView6,mCallback9);
+            ClickAdapter.bindClickListener(this.mboundView6,mCallback9);
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

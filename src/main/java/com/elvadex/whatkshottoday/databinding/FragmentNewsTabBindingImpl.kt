@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 
 import callback.OnClickListener
 
-import clicks.TextSizeAdapter
+import clicks.ClickAdapter
 
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
@@ -108,7 +108,7 @@ class FragmentNewsTabBindingImpl private constructor(
             mDirtyFlags = 0
         }
         if (dirtyFlags and 0x4L != 0L) {
-            TextSizeAdapter.bindClickListener(mboundView1, mCallback14)
+            ClickAdapter.bindClickListener(mboundView1, mCallback14)
         }
     }
 

@@ -17,7 +17,7 @@ import com.elvadex.whatkshottoday.module.home_page.search_history_list.SearchHis
 import com.elvadex.whatkshottoday.module.home_page.search_history_list.SearchHistoryListViewModel;
 
 import callback.OnClickListener;
-import clicks.TextSizeAdapter;
+import clicks.ClickAdapter;
 import selection.SelectionAdapter;
 
 public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryListBinding implements OnClickListener.Listener {
@@ -196,10 +196,10 @@ public class FragmentSearchHistoryListBindingImpl extends FragmentSearchHistoryL
             viewModelEditModeGetValue = safeUnbox(viewModelEditMode != null ? viewModelEditMode.getValue() : null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            TextSizeAdapter.bindClickListener(this.mboundView1, mCallback1);
-            TextSizeAdapter.bindClickListener(this.mboundView3, mCallback2);
-            TextSizeAdapter.bindClickListener(this.mboundView4, mCallback3);
-            TextSizeAdapter.bindClickListener(this.mboundView5, mCallback4);
+            ClickAdapter.bindClickListener(this.mboundView1, mCallback1);
+            ClickAdapter.bindClickListener(this.mboundView3, mCallback2);
+            ClickAdapter.bindClickListener(this.mboundView4, mCallback3);
+            ClickAdapter.bindClickListener(this.mboundView5, mCallback4);
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -2,7 +2,7 @@ package clicks;
 
 import android.view.View;
 
-public class TextSizeAdapter {
+public class ClickAdapter {
     public static void bindClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
