@@ -52,7 +52,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                     MineFragment::class.java
                 )
             )
-            helper.setOnTabChangeListener(TabChangedLogger(this))
+            helper.setOnTabChangeListener(TabChangedLogger())
             helper.setOnTabClickListener(TabClickHandler(this))
             tabHelper = helper
         }

@@ -3,7 +3,7 @@ package com.elvadex.whatkshottoday.module.home_tab
 import android.widget.TabHost
 import logger.LogUtils
 
-class TabChangedLogger(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
+class TabChangedLogger : TabHost.OnTabChangeListener {
     /**
      * Only the tab id is logged; the tab switch itself is left unchanged.
      */
